@@ -1,0 +1,33 @@
+package com.kuaishou.merchant.open.api.domain.distribution;
+
+/**
+ * Holds one page of orders; pass the returned pcursor back unchanged to fetch the next page.
+ */
+public class CpsLeaderOrderDataView {
+    /**
+     * 代理订单详情列表
+     */
+    private java.util.List<CpsLeaderOrderViewV2> orderView;
+
+    /**
+     * 翻页,传下一页返回中返回，第一次传空
+     */
+    private String pcursor;
+
+
+    public java.util.List<CpsLeaderOrderViewV2> getOrderView() {
+        return orderView;
+    }
+
+    public void setOrderView(java.util.List<CpsLeaderOrderViewV2> orderView) {
+        this.orderView = orderView;
+    }
+
+    public String getPcursor() {
+        return pcursor;
+    }
+
+    public void setPcursor(String pcursor) {
+        this.pcursor = pcursor;
+    }
+}
