@@ -4,6 +4,7 @@ import java.util.List;
 
 /**
  * One page of bank bill lines, with a cursor for the next request and the page records.
+ * The cursor is returned alongside record for requesting the following page.
  */
 public class QueryPinganBillListResponse {
 	private String cursor;

@@ -47,7 +47,7 @@ public class OpenApiAutoPassSkuDTO {
     /**
      * sku需要传入的资质属性
      */
-    private SkuCertificatePropParam skuCertificatePropValues;
+    private SkuCertificatePropDTO skuCertificatePropValues;
 
     /**
      * gtincode 属于国际标准编码维度
@@ -117,11 +117,11 @@ public class OpenApiAutoPassSkuDTO {
         this.relSkuId = relSkuId;
     }
 
-    public SkuCertificatePropParam getSkuCertificatePropValues() {
+    public SkuCertificatePropDTO getSkuCertificatePropValues() {
         return skuCertificatePropValues;
     }
 
-    public void setSkuCertificatePropValues(SkuCertificatePropParam skuCertificatePropValues) {
+    public void setSkuCertificatePropValues(SkuCertificatePropDTO skuCertificatePropValues) {
         this.skuCertificatePropValues = skuCertificatePropValues;
     }
 

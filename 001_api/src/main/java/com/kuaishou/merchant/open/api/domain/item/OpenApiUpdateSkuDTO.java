@@ -33,7 +33,7 @@ public class OpenApiUpdateSkuDTO {
     /**
      * sku特殊属性
      */
-    private SkuCertificatePropParam skuCertificate;
+    private SkuCertificatePropDTO skuCertificate;
 
     /**
      * 库存变更方式
@@ -109,11 +109,11 @@ public class OpenApiUpdateSkuDTO {
         this.skuProps = skuProps;
     }
 
-    public SkuCertificatePropParam getSkuCertificate() {
+    public SkuCertificatePropDTO getSkuCertificate() {
         return skuCertificate;
     }
 
-    public void setSkuCertificate(SkuCertificatePropParam skuCertificate) {
+    public void setSkuCertificate(SkuCertificatePropDTO skuCertificate) {
         this.skuCertificate = skuCertificate;
     }
 

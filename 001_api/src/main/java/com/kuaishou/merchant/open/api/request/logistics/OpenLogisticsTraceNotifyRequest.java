@@ -16,6 +16,7 @@ import java.util.Map;
  * 物流轨迹回传
  * 接口API： open.logistics.trace.notify
  *
+ * Pushes a batch of trace records in one POST.
  */
 public class OpenLogisticsTraceNotifyRequest extends AccessTokenKsMerchantRequestSupport<OpenLogisticsTraceNotifyResponse> {
 
@@ -36,6 +37,9 @@ public class OpenLogisticsTraceNotifyRequest extends AccessTokenKsMerchantReques
 		this.traces = traces;
 	}
 
+	/**
+	 * No check here, so a null or empty traces list goes out without complaint.
+	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 

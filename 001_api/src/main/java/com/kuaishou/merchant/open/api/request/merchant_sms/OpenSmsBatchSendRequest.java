@@ -16,6 +16,8 @@ import java.util.Map;
  * 批量发送短信
  * 接口API： open.sms.batch.send
  *
+ * Sends one template to many items at once. signId, templateId, templateParam and itemRequest all
+ * go into one JSON "param" value over POST.
  */
 public class OpenSmsBatchSendRequest extends AccessTokenKsMerchantRequestSupport<OpenSmsBatchSendResponse> {
 
@@ -75,6 +77,10 @@ public class OpenSmsBatchSendRequest extends AccessTokenKsMerchantRequestSupport
 		this.itemRequest = itemRequest;
 	}
 
+	/**
+	 * No checks here. A missing signId or templateId, or an empty itemRequest list, is left for
+	 * the server to reject.
+	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 

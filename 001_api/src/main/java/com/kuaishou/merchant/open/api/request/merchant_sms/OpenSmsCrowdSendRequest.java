@@ -14,6 +14,7 @@ import java.util.Map;
  * 人群短信
  * 接口API： open.sms.crowd.send
  *
+ * Sends a template SMS to the group named by crowdId, over POST.
  */
 public class OpenSmsCrowdSendRequest extends AccessTokenKsMerchantRequestSupport<OpenSmsCrowdSendResponse> {
 
@@ -81,6 +82,9 @@ public class OpenSmsCrowdSendRequest extends AccessTokenKsMerchantRequestSupport
 		this.extra = extra;
 	}
 
+	/**
+	 * No checks here. Null ids and null strings pass straight into the JSON.
+	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 

@@ -14,6 +14,8 @@ import java.util.Map;
  * 快递物流短信
  * 接口API： open.sms.express.send
  *
+ * Same shape as the crowd send, but aimed at a single waybillCode instead of a crowdId. Sent over
+ * POST.
  */
 public class OpenSmsExpressSendRequest extends AccessTokenKsMerchantRequestSupport<OpenSmsExpressSendResponse> {
 
@@ -81,6 +83,9 @@ public class OpenSmsExpressSendRequest extends AccessTokenKsMerchantRequestSuppo
 		this.extra = extra;
 	}
 
+	/**
+	 * No checks here, so any field may still be null when serialized.
+	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 

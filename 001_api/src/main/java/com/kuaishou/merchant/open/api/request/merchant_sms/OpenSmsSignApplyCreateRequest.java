@@ -14,6 +14,8 @@ import java.util.Map;
  * 创建短信签名申请
  * 接口API： open.sms.sign.apply.create
  *
+ * Applies for a new SMS signature named by sign. Unlike the send requests, this one goes out as
+ * GET.
  */
 public class OpenSmsSignApplyCreateRequest extends AccessTokenKsMerchantRequestSupport<OpenSmsSignApplyCreateResponse> {
 
@@ -30,6 +32,9 @@ public class OpenSmsSignApplyCreateRequest extends AccessTokenKsMerchantRequestS
 		this.sign = sign;
 	}
 
+	/**
+	 * No emptiness or length check on sign here.
+	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 

@@ -14,6 +14,7 @@ import java.util.Map;
  * 删除签名
  * 接口API： open.sms.sign.delete
  *
+ * Deletes a signature by signId, sent as GET.
  */
 public class OpenSmsSignDeleteRequest extends AccessTokenKsMerchantRequestSupport<OpenSmsSignDeleteResponse> {
 
@@ -30,6 +31,9 @@ public class OpenSmsSignDeleteRequest extends AccessTokenKsMerchantRequestSuppor
 		this.signId = signId;
 	}
 
+	/**
+	 * A null signId is not rejected here and is passed on as is.
+	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 

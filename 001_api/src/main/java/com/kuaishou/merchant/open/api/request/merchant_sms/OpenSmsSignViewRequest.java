@@ -14,6 +14,8 @@ import java.util.Map;
  * 短信签名分页查询
  * 接口API： open.sms.sign.view
  *
+ * Looks up signatures by signLike or signId, with pageNum and pageSize for paging. Every filter is
+ * optional on this side.
  */
 public class OpenSmsSignViewRequest extends AccessTokenKsMerchantRequestSupport<OpenSmsSignViewResponse> {
 
@@ -66,6 +68,10 @@ public class OpenSmsSignViewRequest extends AccessTokenKsMerchantRequestSupport<
 		this.signId = signId;
 	}
 
+	/**
+	 * No checks here. Null filters, and any pageNum or pageSize including zero or negative, are
+	 * sent unchanged.
+	 */
 	@Override
 	public void checkKsBusinessParams() throws KsMerchantApiException {
 

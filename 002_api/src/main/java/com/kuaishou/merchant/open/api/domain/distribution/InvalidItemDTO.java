@@ -3,6 +3,8 @@ package com.kuaishou.merchant.open.api.domain.distribution;
 /**
  * Plain holder for one invalid item and its activity, with no validation. All numeric fields are
  * boxed, so any of them may be null and unboxing an unset one throws a NullPointerException.
+ * Nothing here requires activityBeginTime to precede activityEndTime, or rates and stock to be
+ * non-negative.
  */
 public class InvalidItemDTO {
 /**
@@ -22,6 +24,7 @@ public class InvalidItemDTO {
     private String validReason;
 /**
  * 商品一口价
+ * Widths differ: price is an Integer capped at 2147483647, while stock and volume are Long.
  */
     
     private Integer itemPrice;

@@ -3,7 +3,8 @@ package com.kuaishou.merchant.open.api.domain.funds;
 /**
  * One bill statement row. Amounts here are Long values in fen, so amount 1234 means 12.34 yuan,
  * while GeneralOrderBillDetail carries yuan strings. Every field is a wrapper type, so an absent
- * value stays null rather than 0.
+ * value stays null rather than 0. Summing amounts with + unboxes each one and throws
+ * NullPointerException on any missing field, so check or default each value first.
  */
 public class BillStatementDtoShow {
 
@@ -94,6 +95,8 @@ public class BillStatementDtoShow {
 
     /**
      * 结算状态- HasSettled - WaitSettle（含今日可结算）
+     * settlementStatus is a String while orderStatus is an Integer, so the two cannot be compared
+     * or mapped to each other by type alone.
      */
     private String settlementStatus;
 
@@ -109,6 +112,8 @@ public class BillStatementDtoShow {
 
     /**
      * 是否是一口价预售订单
+     * Both flags are Boolean, so testing one directly in an if unboxes it and throws on null. Use
+     * Boolean.TRUE.equals instead.
      */
     private Boolean preOrder;
 
@@ -118,7 +123,7 @@ public class BillStatementDtoShow {
     private Boolean onlyPreSettle;
 
     /**
-     * 货款
+     *  即时结算账户下，拍下付全款的运费，单位：分，仅即时结算账户下拍下付全款的情况有运费拆分字段（即下单时商家已实际支出的运费金额）
      */
     private String freightWhenNow;
 
@@ -316,6 +321,11 @@ public class BillStatementDtoShow {
         this.onlyPreSettle = onlyPreSettle;
     }
 
+    /**
+     * Unlike the other amounts this one is a String, so parse it before any arithmetic. In fen,
+     * "1250" is 12.50 yuan. Long.parseLong throws NumberFormatException on null or non-numeric
+     * text.
+     */
     public String getFreightWhenNow() {
         return this.freightWhenNow;
     }

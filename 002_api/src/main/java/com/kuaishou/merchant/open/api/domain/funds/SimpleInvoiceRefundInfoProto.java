@@ -2,6 +2,9 @@ package com.kuaishou.merchant.open.api.domain.funds;
 
 /**
  * 精简版退款详情
+ * Refund line for invoicing, split into dimensions: platform, kzk, distributor, activity user and
+ * service. Each dimension has its own amount, status and completion time, and all are boxed, so a
+ * null field means the value was not set.
  */
 public class SimpleInvoiceRefundInfoProto{
     
@@ -477,6 +480,9 @@ public class SimpleInvoiceRefundInfoProto{
         this.distributorTrAmount = distributorTrAmount;
     }
 
+    /**
+     * Only meaningful when recover is false; this class does not enforce that pairing.
+     */
     public String getNoRecoverReason() {
         return noRecoverReason;
     }

@@ -13,6 +13,8 @@ import java.util.Map;
  * 带货平台
  * 二次报名专用接口
  *
+ * Apply-again request for the "activity" endpoint. It has the same fields and payload as the
+ * "acticity" variant, but a different name and path.
  */
 public class OpenDistributionSecondActionApplyAgainInvestmentActivityRequest extends AccessTokenKsMerchantRequestSupport<OpenDistributionSecondActionApplyAgainInvestmentActivityResponse> {
 
@@ -53,11 +55,19 @@ public class OpenDistributionSecondActionApplyAgainInvestmentActivityRequest ext
         this.preActivityId = preActivityId;
     }
 
+    /**
+     * No checks run; itemId, activityId and preActivityId may all be null when the request is
+     * built.
+     */
     @Override
     public void checkKsBusinessParams() throws KsMerchantApiException {
 
     }
 
+    /**
+     * Reads the three fields at call time into a new ParamDTO and sends them as one JSON string
+     * under "param", even though the method is GET.
+     */
     @Override
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<>();
@@ -75,6 +85,9 @@ public class OpenDistributionSecondActionApplyAgainInvestmentActivityRequest ext
     }
 
 
+    /**
+     * Field names here shape the serialized JSON, so they must stay as they are for this endpoint.
+     */
     public static class ParamDTO {
         /** 商品ID */
         private Long itemId;
@@ -110,6 +123,9 @@ public class OpenDistributionSecondActionApplyAgainInvestmentActivityRequest ext
         }
     }
 
+    /**
+     * The name is the path with dots for slashes; change the two together.
+     */
     @Override
     public String getApiMethodName() {
         // This class and OpenDistributionSecondActionApplyAgainInvestmentActicityRequest differ

@@ -13,6 +13,9 @@ import java.util.Map;
  * 高级联盟招商接口 申请投放加速计划<br/>
  * <br/>
  * open.distribution.second.action.apply.investment.acticity <br/>
+ * <br/>
+ * Apply request under the "acticity" spelling. Unlike apply-again, it takes several item ids as an
+ * array plus a promotion rate.
  */
 public class OpenDistributionSecondActionApplyInvestmentActicityRequest extends
         AccessTokenKsMerchantRequestSupport<OpenDistributionSecondActionApplyInvestmentActicityResponse> {
@@ -33,6 +36,7 @@ public class OpenDistributionSecondActionApplyInvestmentActicityRequest extends
 
     /**
     * 投放加速比例
+    * Passed through as given, with no range check on the client side.
     */
     private java.lang.Integer investmentPromotionRate;
 
@@ -145,6 +149,9 @@ public class OpenDistributionSecondActionApplyInvestmentActicityRequest extends
         }
     }
 
+    /**
+     * The name is the path with dots for slashes, "acticity" spelling included; keep both in step.
+     */
     @Override
     public String getApiMethodName() {
         return "open.distribution.second.action.apply.investment.acticity";

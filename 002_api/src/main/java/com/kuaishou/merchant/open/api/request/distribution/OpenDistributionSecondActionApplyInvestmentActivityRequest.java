@@ -13,6 +13,9 @@ import java.util.Map;
  * 高级联盟招商接口 申请投放加速计划<br/>
  * <br/>
  * open.distribution.second.action.apply.investment.activity <br/>
+ * <br/>
+ * Apply request for the "activity" endpoint. It has the four fields of the "acticity" variant,
+ * plus the cooperation start and end times, and a different name and path.
  */
 public class OpenDistributionSecondActionApplyInvestmentActivityRequest extends
         AccessTokenKsMerchantRequestSupport<OpenDistributionSecondActionApplyInvestmentActivityResponse> {
@@ -33,6 +36,7 @@ public class OpenDistributionSecondActionApplyInvestmentActivityRequest extends
 
     /**
     * 投放加速比例
+    * Passed through as given, with no range check on the client side.
     */
     private java.lang.Integer investmentPromotionRate;
 
@@ -195,6 +199,9 @@ public class OpenDistributionSecondActionApplyInvestmentActivityRequest extends
         }
     }
 
+    /**
+     * The name is the path with dots for slashes; change the two together.
+     */
     @Override
     public String getApiMethodName() {
         return "open.distribution.second.action.apply.investment.activity";

@@ -13,6 +13,9 @@ import java.util.Map;
  * 高级联盟招商接口 达人取消合作 达人取消二级联盟合作<br/>
  * <br/>
  * open.distribution.second.action.cancel.cooperation <br/>
+ * <br/>
+ * Cancel-cooperation request. It carries the same single item id and two activity ids as the
+ * apply-again requests, under its own endpoint.
  */
 public class OpenDistributionSecondActionCancelCooperationRequest extends
         AccessTokenKsMerchantRequestSupport<OpenDistributionSecondActionCancelCooperationResponse> {
@@ -115,6 +118,11 @@ public class OpenDistributionSecondActionCancelCooperationRequest extends
         }
     }
 
+    /**
+     * The name is the path with dots for slashes, e.g.
+     * "open.distribution.second.action.cancel.cooperation" and
+     * "/open/distribution/second/action/cancel/cooperation".
+     */
     @Override
     public String getApiMethodName() {
         return "open.distribution.second.action.cancel.cooperation";

@@ -3,6 +3,8 @@ package com.kuaishou.merchant.open.api.domain.item;
 /**
  * 创建商品SKU实体类
  *
+ * One SKU to add to an item. Prices and stock are Long with no unit or range check in this class,
+ * so null or negative values are not rejected here.
  */
 public class OpenApiAddSkuDTO {
 
@@ -34,6 +36,7 @@ public class OpenApiAddSkuDTO {
 
     /**
      * 商品ID
+     * 商家端唯一标识一商品内部的一个规格id,最大长度支持64个字符
      */
     private String goodsId;
 
@@ -108,6 +111,10 @@ public class OpenApiAddSkuDTO {
      * Sale price in fen: 9900 means 99.00 yuan. skuMarketPrice has no stated unit, so do not
      * assume it matches.
      */
+    /**
+     * Sale and market prices share the same Long form; keep both in one unit so they can be
+     * compared directly.
+     */
     public Long getSkuSalePrice() {
         return skuSalePrice;
     }
@@ -116,6 +123,9 @@ public class OpenApiAddSkuDTO {
         this.skuSalePrice = skuSalePrice;
     }
 
+    /**
+     * Kept as a string so leading zeros in the barcode survive; a numeric type would drop them.
+     */
     public String getGtinCode() {
         return gtinCode;
     }
@@ -132,6 +142,10 @@ public class OpenApiAddSkuDTO {
         this.skuStock = skuStock;
     }
 
+    /**
+     * The 64-character limit in the field comment is not enforced by this setter; a longer string
+     * is stored as given.
+     */
     public String getGoodsId() {
         return goodsId;
     }

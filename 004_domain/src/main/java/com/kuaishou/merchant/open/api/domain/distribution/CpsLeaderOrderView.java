@@ -4,6 +4,12 @@ import java.util.List;
 
 //@cond
 
+/**
+ * Carries every field of CpsLeaderOrderViewV2 plus orderChannel and the refund and upper-level
+ * promoter fields, so code mapping between the two classes must handle those itself. Every
+ * field is a wrapper type with no default, so an unset value is null, and unboxing it into a
+ * primitive throws NullPointerException.
+ */
 public class CpsLeaderOrderView {
 
     /**
@@ -121,6 +127,11 @@ public class CpsLeaderOrderView {
      * 已结算或预计结算金额
      */
     private Long settlementAmount;
+
+    /**
+     *  结算时间
+     */
+    private Long settlementTime;
 
     /**
      * 结算成功时间
@@ -721,6 +732,14 @@ public class CpsLeaderOrderView {
 
     public void setPromoterKwaiId(String promoterKwaiId) {
         this.promoterKwaiId = promoterKwaiId;
+    }
+
+    public Long getSettlementTime() {
+        return settlementTime;
+    }
+
+    public void setSettlementTime(Long settlementTime) {
+        this.settlementTime = settlementTime;
     }
 }
 //@endcond

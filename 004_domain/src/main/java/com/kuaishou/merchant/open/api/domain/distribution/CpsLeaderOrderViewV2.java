@@ -4,6 +4,11 @@ import java.util.List;
 
 //@cond
 
+/**
+ * Same fields as CpsLeaderOrderView minus orderChannel and the refund and upper-level promoter
+ * fields; this is the element type of CpsLeaderOrderDataView.orderView. Every field is a wrapper
+ * type, so unset values are null and unboxing them throws NullPointerException.
+ */
 public class CpsLeaderOrderViewV2 {
 
     /**
@@ -111,6 +116,11 @@ public class CpsLeaderOrderViewV2 {
      * 若链接是团长，则是完结金额，否则为空
      */
     private Long settlementAmount;
+
+    /**
+     * 结算时间
+     */
+    private Long settlementTime;
     
     /**
      * 结算成功时间
@@ -560,6 +570,14 @@ public class CpsLeaderOrderViewV2 {
 
     public void setActivityTrackInfo(String activityTrackInfo) {
         this.activityTrackInfo = activityTrackInfo;
+    }
+
+    public Long getSettlementTime() {
+        return settlementTime;
+    }
+
+    public void setSettlementTime(Long settlementTime) {
+        this.settlementTime = settlementTime;
     }
 }
 //@endcond

@@ -5,16 +5,24 @@ import java.util.List;
 /**
  * Prop属性值设置
  *
+ * One property as exchanged over the open API; its value sits in one of three fields, a single
+ * choice, a text value or a list of choices.
  */
 public class SPUPropOpenApiDTO {
 
     // 模板属性值id
+    /*标准库中单位属性值id 如kg*/
     private Long unitPropValueId;
 
     // 类目属性值单选对象内容
+    /**
+     * Used where one value is chosen from a list; checkboxPropValue holds several chosen values
+     * and textPropValue holds free text.
+     */
     private PropValueOpenApiDTO radioPropValue;
 
     // 模版属性id
+    /*属性id*/
     private Long propId;
 
     // 线上格式（radio/text/checkbox）
@@ -33,6 +41,9 @@ public class SPUPropOpenApiDTO {
     private String textPropValue;
 
     // 勾选的id和文本值
+    /**
+     * May be null or empty; the list is stored as given, with no copy.
+     */
     private List<PropValueOpenApiDTO> checkboxPropValue;
 
     // 模板属性性质（商品属性/基础信息属性）
@@ -42,6 +53,7 @@ public class SPUPropOpenApiDTO {
     private Long sortNum;
 
     // 模板属性值name / 百科属性值填的text
+    /*标准库中单位属性值 如kg*/
     private String unitPropValueName;
 
     // 属性值描述

@@ -16,6 +16,7 @@ import java.util.Map;
 
 /**
  * @Description: 小票打印编辑
+ * api@open.express.ebill.update
  */
 public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestSupport<OpenExpressEbillUpdateResponse> {
 
@@ -261,6 +262,10 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
         return extData;
     }
 
+    /**
+     * extData is itself a JSON string, so it is sent as a quoted string inside the "param" JSON,
+     * not as a nested object.
+     */
     public void setExtData(String extData) {
         this.extData = extData;
     }
@@ -986,9 +991,14 @@ public class OpenExpressEbillUpdateRequest extends AccessTokenKsMerchantRequestS
     public Class<OpenExpressEbillUpdateResponse> getResponseClass() {
         return OpenExpressEbillUpdateResponse.class;
     }
+
+    /**
+     * POST carries the larger update payload, including item lists and contacts, in the request
+     * body.
+     */
     @Override
     public HttpRequestMethod getHttpRequestMethod() {
-        return HttpRequestMethod.GET;
+        return HttpRequestMethod.POST;
     }
     @Override
     public String getRequestSpecialPath() {
