@@ -1,0 +1,8 @@
+package com.kuaishou.merchant.open.api.domain.express;
+
+/**
+ * 可达查询列表中的一项 (OpenExpressReachableQueryRequest.reachableRequests).
+ */
+public class QueryRoutingReachableRequest {
+
+}
