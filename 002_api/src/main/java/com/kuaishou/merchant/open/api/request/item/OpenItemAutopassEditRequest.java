@@ -5,7 +5,7 @@ import com.kuaishou.merchant.open.api.KsMerchantApiException;
 import com.kuaishou.merchant.open.api.common.HttpRequestMethod;
 import com.kuaishou.merchant.open.api.common.utils.GsonUtils;
 import com.kuaishou.merchant.open.api.domain.item.OpenApiAutoPassSkuDTO;
-import com.kuaishou.merchant.open.api.domain.item.ServiceRule;
+import com.kuaishou.merchant.open.api.domain.item.ServiceRuleNewDTO;
 import com.kuaishou.merchant.open.api.response.item.OpenItemAutopassEditResponse;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class OpenItemAutopassEditRequest extends AccessTokenKsMerchantRequestSup
     private OpenApiAutoPassSkuDTO[] skuList;
 
 
-    private ServiceRule serviceRule;
+    private ServiceRuleNewDTO serviceRule;
 
 
     private Long expressTemplateId;
@@ -98,11 +98,11 @@ public class OpenItemAutopassEditRequest extends AccessTokenKsMerchantRequestSup
         this.skuList = skuList;
     }
 
-    public ServiceRule getServiceRule() {
+    public ServiceRuleNewDTO getServiceRule() {
         return serviceRule;
     }
 
-    public void setServiceRule(ServiceRule serviceRule) {
+    public void setServiceRule(ServiceRuleNewDTO serviceRule) {
         this.serviceRule = serviceRule;
     }
 
@@ -191,7 +191,7 @@ public class OpenItemAutopassEditRequest extends AccessTokenKsMerchantRequestSup
 
         private OpenApiAutoPassSkuDTO[] skuList;
 
-        private ServiceRule serviceRule;
+        private ServiceRuleNewDTO serviceRule;
 
         private Long expressTemplateId;
 
@@ -242,11 +242,11 @@ public class OpenItemAutopassEditRequest extends AccessTokenKsMerchantRequestSup
         public void setSkuList(OpenApiAutoPassSkuDTO[] skuList) {
             this.skuList = skuList;
         }
-        public ServiceRule getServiceRule() {
+        public ServiceRuleNewDTO getServiceRule() {
             return serviceRule;
         }
 
-        public void setServiceRule(ServiceRule serviceRule) {
+        public void setServiceRule(ServiceRuleNewDTO serviceRule) {
             this.serviceRule = serviceRule;
         }
         public Long getExpressTemplateId() {

@@ -6,7 +6,7 @@ import com.kuaishou.merchant.open.api.common.HttpRequestMethod;
 import com.kuaishou.merchant.open.api.common.utils.GsonUtils;
 import com.kuaishou.merchant.open.api.domain.item.AddItemPropValue;
 import com.kuaishou.merchant.open.api.domain.item.OpenApiAddSkuDTO;
-import com.kuaishou.merchant.open.api.domain.item.ServiceRule;
+import com.kuaishou.merchant.open.api.domain.item.ServiceRuleNewDTO;
 import com.kuaishou.merchant.open.api.response.item.OpenItemNewResponse;
 
 import java.util.HashMap;
@@ -76,7 +76,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
     /**
      * 卖家服务
      */
-    private ServiceRule serviceRule;
+    private ServiceRuleNewDTO serviceRule;
     /**
      * 运费模板id
      */
@@ -227,11 +227,11 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
     public void setItemRemark(String itemRemark) {
         this.itemRemark = itemRemark;
     }
-    public ServiceRule getServiceRule() {
+    public ServiceRuleNewDTO getServiceRule() {
         return serviceRule;
     }
     
-    public void setServiceRule(ServiceRule serviceRule) {
+    public void setServiceRule(ServiceRuleNewDTO serviceRule) {
         this.serviceRule = serviceRule;
     }
     public Long getExpressTemplateId() {
@@ -347,7 +347,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
                     paramDTO.setInstructions(this.instructions);
                     paramDTO.setOffShoreMode(this.offShoreMode);
                 // The whole item is sent as one JSON string under the single key "param". The
-                // nested OpenApiAddSkuDTO, AddItemPropValue and ServiceRule objects are serialized
+                // nested OpenApiAddSkuDTO, AddItemPropValue and ServiceRuleNewDTO objects are serialized
                 // by the same GsonUtils call.
                 udfParams.put("param", GsonUtils.toJSON(paramDTO));
         
@@ -449,7 +449,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
         /**
          * 卖家服务
          */
-        private ServiceRule serviceRule;
+        private ServiceRuleNewDTO serviceRule;
         
         
         /**
@@ -603,10 +603,10 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
             this.itemRemark = itemRemark;
         }
         
-        public ServiceRule getServiceRule() {
+        public ServiceRuleNewDTO getServiceRule() {
             return serviceRule;
         }
-        public void setServiceRule(ServiceRule serviceRule) {
+        public void setServiceRule(ServiceRuleNewDTO serviceRule) {
             this.serviceRule = serviceRule;
         }
         

@@ -1,0 +1,8 @@
+package com.kuaishou.merchant.open.api.domain.item;
+
+/**
+ * sku的规格 (OpenApiSkuInfoParam.skuSpecifications).
+ */
+public class OpenApiSkuSpecificationParam {
+
+}
