@@ -1,0 +1,10 @@
+package com.kuaishou.merchant.open.api.response.promotion;
+
+import com.kuaishou.merchant.open.api.KsMerchantResponse;
+
+/**
+ * Reply of "open.promotion.crowd.list"; adds nothing to KsMerchantResponse.
+ */
+public class OpenPromotionCrowdListResponse extends KsMerchantResponse {
+
+}
