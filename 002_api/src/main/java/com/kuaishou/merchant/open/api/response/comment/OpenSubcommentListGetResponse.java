@@ -1,0 +1,10 @@
+package com.kuaishou.merchant.open.api.response.comment;
+
+import com.kuaishou.merchant.open.api.KsMerchantResponse;
+
+/**
+ * Reply of "open.subcomment.list.get"; adds nothing to KsMerchantResponse.
+ */
+public class OpenSubcommentListGetResponse extends KsMerchantResponse {
+
+}

@@ -1,0 +1,10 @@
+package com.kuaishou.merchant.open.api.response.user;
+
+import com.kuaishou.merchant.open.api.KsMerchantResponse;
+
+/**
+ * Reply of "open.user.info.get"; adds nothing to KsMerchantResponse.
+ */
+public class OpenUserInfoGetResponse extends KsMerchantResponse {
+
+}

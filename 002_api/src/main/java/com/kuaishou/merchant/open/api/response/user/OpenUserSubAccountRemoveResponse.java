@@ -1,0 +1,10 @@
+package com.kuaishou.merchant.open.api.response.user;
+
+import com.kuaishou.merchant.open.api.KsMerchantResponse;
+
+/**
+ * Reply of "open.user.sub.account.remove"; adds nothing to KsMerchantResponse.
+ */
+public class OpenUserSubAccountRemoveResponse extends KsMerchantResponse {
+
+}

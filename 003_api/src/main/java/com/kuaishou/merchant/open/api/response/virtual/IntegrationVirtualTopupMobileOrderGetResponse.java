@@ -1,0 +1,10 @@
+package com.kuaishou.merchant.open.api.response.virtual;
+
+import com.kuaishou.merchant.open.api.KsMerchantResponse;
+
+/**
+ * Reply of "integration.virtual.topup.mobile.order.get"; adds nothing to KsMerchantResponse.
+ */
+public class IntegrationVirtualTopupMobileOrderGetResponse extends KsMerchantResponse {
+
+}
