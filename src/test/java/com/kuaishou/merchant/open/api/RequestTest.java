@@ -11,6 +11,7 @@ import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,7 +32,7 @@ class RequestTest {
         assertEquals(Long.valueOf(1001L), param.getCategoryId());
         assertEquals("brand", param.getKeyPropList().get(0).getPropName());
         assertEquals(Arrays.asList("a.jpg", "b.jpg"), param.getStandardImages());
-        assertTrue(!request.getKsBusinessParam().get("param").contains("spuPropList"), "unset fields are left out");
+        assertFalse(request.getKsBusinessParam().get("param").contains("spuPropList"), "unset fields are left out");
     }
 
     @Test
