@@ -97,7 +97,7 @@ public class AccessTokenKsMerchantClient extends AutoRetrySupport {
             try {
                 response = GsonUtils.fromJSON(reply.getBody(), merchantRequest.getResponseClass());
             } catch (JsonParseException notAnObject) {
-                response = null;
+                // left null: the body is not a JSON object, and the throw below reports it
             }
         }
         if (response == null) {
