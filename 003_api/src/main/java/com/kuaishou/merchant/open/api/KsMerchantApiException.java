@@ -9,4 +9,8 @@ public class KsMerchantApiException extends Exception {
     public KsMerchantApiException(String message) {
         super(message);
     }
+
+    public KsMerchantApiException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

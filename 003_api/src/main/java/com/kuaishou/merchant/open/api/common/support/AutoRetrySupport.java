@@ -53,17 +53,15 @@ public abstract class AutoRetrySupport {
                 }
                 return ret;
             } catch (Throwable th) {
-                // Catches Throwable, so runtime errors in retryExecute are retried too. The cause
-                // is only logged, never rethrown.
+                // Catches Throwable, so runtime errors in retryExecute are retried too.
                 logger.log(Level.WARNING, "execute error, ", th);
 
                 if (retryWaitMils > 0) {
                     sleepWithoutInterrupt(retryWaitMils);
                 }
-                // After the last allowed attempt fails, the shared exception is thrown and the
-                // original cause is not attached.
+                // After the last allowed attempt fails, its error is thrown as the cause.
                 if (retryCount == maxRetryCount) {
-                    throw RETRY_FAIL_EXCEPTION;
+                    throw new KsMerchantApiException(RETRY_FAIL_EXCEPTION.getMessage(), th);
                 }
             }
         }
