@@ -74,4 +74,9 @@ public final class StandIn {
     public static String url(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
+
+    /** An MD5 client with the test app key and secret, for a server that {@link #answering} started. */
+    public static AccessTokenKsMerchantClient client(HttpServer server) {
+        return new AccessTokenKsMerchantClient(APP_KEY, SECRET, url(server), SignMethodEnum.MD5);
+    }
 }

@@ -81,8 +81,7 @@ class AccessTokenKsMerchantClientTest {
         for (Object[] reply : new Object[][]{{500, "{\"result\":1}"}, {200, "<html>busy</html>"}, {200, ""}}) {
             HttpServer server = StandIn.answering((Integer) reply[0], (String) reply[1], ignored);
             try {
-                AccessTokenKsMerchantClient client =
-                        new AccessTokenKsMerchantClient(StandIn.APP_KEY, StandIn.SECRET, StandIn.url(server), SignMethodEnum.MD5);
+                AccessTokenKsMerchantClient client = StandIn.client(server);
                 KsMerchantApiException error =
                         assertThrows(KsMerchantApiException.class, () -> client.retryExecute(new OpenUserInfoGetRequest()));
                 assertTrue(error.getMessage().contains(String.valueOf(reply[0])), error.getMessage());

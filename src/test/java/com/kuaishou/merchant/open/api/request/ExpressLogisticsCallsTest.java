@@ -1,8 +1,6 @@
 package com.kuaishou.merchant.open.api.request;
 
 import com.kuaishou.merchant.open.api.StandIn;
-import com.kuaishou.merchant.open.api.client.AccessTokenKsMerchantClient;
-import com.kuaishou.merchant.open.api.common.enums.SignMethodEnum;
 import com.kuaishou.merchant.open.api.request.express.IntegrationCallbackExpressEbillQueryRequest;
 import com.kuaishou.merchant.open.api.request.express.OpenExpressEbillAppendRequest;
 import com.kuaishou.merchant.open.api.request.express.OpenExpressEbillUpdateRequest;
@@ -44,8 +42,7 @@ class ExpressLogisticsCallsTest {
         try {
             OpenExpressEbillUpdateRequest update = new OpenExpressEbillUpdateRequest();
             update.setWaybillCode("SF1000");
-            new AccessTokenKsMerchantClient(StandIn.APP_KEY, StandIn.SECRET, StandIn.url(server), SignMethodEnum.MD5)
-                    .retryExecute(update);
+            StandIn.client(server).retryExecute(update);
 
             assertTrue(new String(body.get(), StandardCharsets.UTF_8).contains("SF1000"));
         } finally {

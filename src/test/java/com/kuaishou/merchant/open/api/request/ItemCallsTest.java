@@ -2,7 +2,6 @@ package com.kuaishou.merchant.open.api.request;
 
 import com.kuaishou.merchant.open.api.StandIn;
 import com.kuaishou.merchant.open.api.client.AccessTokenKsMerchantClient;
-import com.kuaishou.merchant.open.api.common.enums.SignMethodEnum;
 import com.kuaishou.merchant.open.api.domain.item.AddItemResponseParam;
 import com.kuaishou.merchant.open.api.domain.item.OpenApiAddSkuDTO;
 import com.kuaishou.merchant.open.api.domain.item.ServiceRuleNewDTO;
@@ -49,8 +48,7 @@ class ItemCallsTest {
                 "{\"result\":1,\"data\":{\"kwaiItemId\":9001,\"skuIdMapping\":[{\"kwaiSkuId\":9101,\"relSkuId\":11,\"skuNick\":\"red\"}]}}",
                 new AtomicReference<>());
         try {
-            AccessTokenKsMerchantClient client =
-                    new AccessTokenKsMerchantClient(StandIn.APP_KEY, StandIn.SECRET, StandIn.url(server), SignMethodEnum.MD5);
+            AccessTokenKsMerchantClient client = StandIn.client(server);
             AddItemResponseParam data = client.retryExecute(itemNew()).getData();
 
             assertEquals(9001L, data.getKwaiItemId().longValue());
