@@ -5,81 +5,77 @@ package com.kuaishou.merchant.open.api.domain.distribution;
  * amounts and times may be missing.
  */
 public class MerchantCpsOrderInfoVO {
-    /**
-     * Fields are declared as java.lang.Long and java.lang.String while the accessors use Long and
-     * String; these are the same types, so each pair matches.
-     */
-    private java.lang.Long oid;
+    private Long oid;
 
-    private java.lang.Long distributorId;
+    private Long distributorId;
 
-    private java.lang.String distributorName;
+    private String distributorName;
 
-    private java.lang.Long sellerId;
+    private Long sellerId;
 
-    private java.lang.Integer status;
+    private Integer status;
 
     /**
      * settlementTime, settlementSuccessTime, refundTime and payTime are independent; nothing here
      * orders them or requires any of them to be set.
      */
-    private java.lang.Long settlementTime;
+    private Long settlementTime;
 
-    private java.lang.Long settlementSuccessTime;
+    private Long settlementSuccessTime;
 
-    private java.lang.Long refundTime;
+    private Long refundTime;
 
-    private java.lang.Long payTime;
+    private Long payTime;
 
-    private java.lang.Long expressFee;
+    private Long expressFee;
 
-    private java.lang.Long totalFee;
+    private Long totalFee;
 
     /**
      * commissionRate and platformDpRate are Long here while investmentPromotionRate is an Integer,
      * and the class fixes no scale for any of them.
      */
-    private java.lang.Long commissionRate;
+    private Long commissionRate;
 
     /**
      * estimatedIncome is stored as given; this class does not derive it from totalFee and the
      * rates.
      */
-    private java.lang.Long estimatedIncome;
+    private Long estimatedIncome;
 
-    private java.lang.Long createTime;
+    private Long createTime;
 
-    private java.lang.Long updateTime;
+    private Long updateTime;
 
-    private java.lang.Long platformDpRate;
+    private Long platformDpRate;
 
-    private java.lang.Long activityUserId;
+    private Long activityUserId;
 
-    private java.lang.String activityUserNickname;
+    private String activityUserNickname;
 
-    private java.lang.Integer investmentPromotionRate;
+    private Integer investmentPromotionRate;
 
     /**
      * investmentPromotionAmount is stored separately from investmentPromotionRate, and neither is
      * computed from the other here.
      */
-    private java.lang.Long investmentPromotionAmount;
+    private Long investmentPromotionAmount;
 
-    private java.lang.String buyerOpenId;
+    private String buyerOpenId;
 
-    private java.lang.Integer settlementBizType;
+    private Integer settlementBizType;
 
-    private java.lang.Long promoterServiceInCome;
+    private Long promoterServiceInCome;
 
     /**
      * The four service and excitation income fields are independent; this class neither sums them
      * nor checks them against estimatedIncome.
      */
-    private java.lang.Long promoterExcitationInCome;
+    private Long promoterExcitationInCome;
 
-    private java.lang.Long investmentServiceInCome;
+    private Long investmentServiceInCome;
 
-    private java.lang.Long investmentExcitationInCome;
+    private Long investmentExcitationInCome;
 
     private String orderChannel;
 
