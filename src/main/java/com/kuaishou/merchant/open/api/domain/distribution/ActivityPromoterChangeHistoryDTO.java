@@ -1,5 +1,7 @@
 package com.kuaishou.merchant.open.api.domain.distribution;
 
+import java.util.List;
+
 /**
  * @Description 推手调整历史总数
  */
@@ -13,7 +15,7 @@ public class ActivityPromoterChangeHistoryDTO {
     /**
      * 推手调整历史列表
      */
-    private java.util.List<QueryActivityPromoterAdjustHistoryItem> adjustInfoList;
+    private List<QueryActivityPromoterAdjustHistoryItem> adjustInfoList;
 
 
     /**
@@ -27,11 +29,11 @@ public class ActivityPromoterChangeHistoryDTO {
         this.total = total;
     }
 
-    public java.util.List<QueryActivityPromoterAdjustHistoryItem> getAdjustInfoList() {
+    public List<QueryActivityPromoterAdjustHistoryItem> getAdjustInfoList() {
         return adjustInfoList;
     }
 
-    public void setAdjustInfoList(java.util.List<QueryActivityPromoterAdjustHistoryItem> adjustInfoList) {
+    public void setAdjustInfoList(List<QueryActivityPromoterAdjustHistoryItem> adjustInfoList) {
         this.adjustInfoList = adjustInfoList;
     }
 }

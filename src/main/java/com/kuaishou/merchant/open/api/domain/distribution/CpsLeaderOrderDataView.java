@@ -1,5 +1,7 @@
 package com.kuaishou.merchant.open.api.domain.distribution;
 
+import java.util.List;
+
 /**
  * Holds one page of orders; pass the returned pcursor back unchanged to fetch the next page.
  */
@@ -7,7 +9,7 @@ public class CpsLeaderOrderDataView {
     /**
      * 代理订单详情列表
      */
-    private java.util.List<CpsLeaderOrderViewV2> orderView;
+    private List<CpsLeaderOrderViewV2> orderView;
 
     /**
      * 翻页,传下一页返回中返回，第一次传空
@@ -15,11 +17,11 @@ public class CpsLeaderOrderDataView {
     private String pcursor;
 
 
-    public java.util.List<CpsLeaderOrderViewV2> getOrderView() {
+    public List<CpsLeaderOrderViewV2> getOrderView() {
         return orderView;
     }
 
-    public void setOrderView(java.util.List<CpsLeaderOrderViewV2> orderView) {
+    public void setOrderView(List<CpsLeaderOrderViewV2> orderView) {
         this.orderView = orderView;
     }
 

@@ -11,307 +11,307 @@ import java.util.List;
 public class OrderDetailBaseInfo {
 
 	/** 订单ID **/
-    private java.lang.Long oid;
+    private Long oid;
 
 	/** 支付时间 **/
-    private java.lang.Long payTime;
+    private Long payTime;
 
 	/** 买家头像 **/
-    private java.lang.String buyerImage;
+    private String buyerImage;
 
 	/** 买家open id **/
-    private java.lang.String buyerOpenId;
+    private String buyerOpenId;
 
 	/** 买家昵称 **/
-    private java.lang.String buyerNick;
+    private String buyerNick;
 
 	/** 卖家open id **/
-    private java.lang.String sellerOpenId;
+    private String sellerOpenId;
 
 	/** 卖家昵称 **/
-    private java.lang.String sellerNick;
+    private String sellerNick;
 
 	/** 订单邮费 单位：分 **/
-    private java.lang.Long expressFee;
+    private Long expressFee;
 
 	/** 订单优惠金额 单位：分 **/
-    private java.lang.Long discountFee;
+    private Long discountFee;
 
 	/** 订单总金额 单位：分 **/
-    private java.lang.Long totalFee;
+    private Long totalFee;
 
 	/** 订单状态 1-待付款,2-已付款待发货,3-已发货待收货,4-已完成,5-交易关闭 **/
-    private java.lang.Integer status;
+    private Integer status;
 
 	/** 发货时间 **/
-    private java.lang.Long sendTime;
+    private Long sendTime;
 
 	/** 退款时间 **/
-    private java.lang.Long refundTime;
+    private Long refundTime;
 
 	/** 订单创建时间 **/
-    private java.lang.Long createTime;
+    private Long createTime;
 
 	/** 订单更新时间 **/
-    private java.lang.Long updateTime;
+    private Long updateTime;
 
 	/** 买家留言备注 **/
-    private java.lang.String remark;
+    private String remark;
 
 	/** 卖家定义发货承诺时间戳(毫秒) **/
-    private java.lang.Long theDayOfDeliverGoodsTime;
+    private Long theDayOfDeliverGoodsTime;
 
 	/** 订单物流承诺时效时间戳(毫秒) **/
-    private java.lang.Long promiseTimeStampOfDelivery;
+    private Long promiseTimeStampOfDelivery;
 
 	/** 商品活动类型:0-促销,1-秒杀,3-尖货,4-预售,6-拼团,9-C2M **/
-    private java.lang.Integer activityType;
+    private Integer activityType;
 
 	/** CPS类型:-1-无cps, 0-联盟cps **/
-    private java.lang.Integer cpsType;
+    private Integer cpsType;
 
 	/** 最终卖家承诺时效(优先卖家自定义) **/
-    private java.lang.Long validPromiseShipmentTimeStamp;
+    private Long validPromiseShipmentTimeStamp;
 
 	/** 是否预售 0-否，1-是，-1-历史单，-2-其他 **/
-    private java.lang.Integer preSale;
+    private Integer preSale;
 
 	/** 收货时间 **/
-    private java.lang.Long recvTime;
+    private Long recvTime;
 
 	/** 成本类型  集中代发=2，非集中代发=3 **/
-    private java.lang.Integer coType;
+    private Integer coType;
 
 	/** 买家评价状态，0未评价、1已评价、2追评 **/
-    private java.lang.Integer commentStatus;
+    private Integer commentStatus;
 
 	/** 支付系统的渠道类型 **/
-    private java.lang.Integer payType;
+    private Integer payType;
 
 	/** 高危级别，1：支付失败高风险级别，2：不是支付失败高危级别 **/
-    private java.lang.Long riskCode;
+    private Long riskCode;
 
 	/** 订单地理位置信息 **/
     private OrderPoiInfo orderPoiInfo;
 
 	/** 是否为当前商家新客（定义：在所述商家店铺，第一次购买商品，算新客，之后购买算正常） **/
-    private java.lang.Boolean shopNewBuyer;
+    private Boolean shopNewBuyer;
 
 	/** 是否为直播新客（定义：在整个直播平台，第一次购买商品，算新客，之后购买算正常） **/
-    private java.lang.Boolean platformNewBuyer;
+    private Boolean platformNewBuyer;
 
 	/** 订单增值税开票信息组，若无该字段则该信息为空 **/
     private OrderTaxInfo orderTaxInfo;
 
 	/** 支付渠道 **/
-    private java.lang.String payChannel;
+    private String payChannel;
 
 	/** 卖家自定义延迟承诺退到物时间  毫秒时间戳(当该值存在且大于第一次承诺时间时，为实际生效的承诺时间） **/
-    private java.lang.Long sellerDelayPromiseTimeStamp;
+    private Long sellerDelayPromiseTimeStamp;
 
 	/** 承运商类型 **/
-    private java.lang.Integer carrierType;
+    private Integer carrierType;
 
 	/** 承运商id **/
-    private java.lang.Long carrierId;
+    private Long carrierId;
 
 	/** 实名信息授权状态0 未阅读，1 已阅读 **/
-    private java.lang.Integer privacyInfoAuthStatus;
+    private Integer privacyInfoAuthStatus;
 
 	/** 实名信息授权时间 **/
-    private java.lang.Long privacyInfoAuthTime;
+    private Long privacyInfoAuthTime;
 
 	/** 订单是否为优先发货的订单 **/
-    private java.lang.Boolean priorityDelivery;
+    private Boolean priorityDelivery;
 
 	/** 提醒发货记录 0：未使用，1：仅提醒过一次，2：仅提醒平台提醒过一次 **/
-    private java.lang.Integer remindShipmentSign;
+    private Integer remindShipmentSign;
 
 	/** 订单提醒发货时间 **/
-    private java.lang.Long remindShipmentTime;
+    private Long remindShipmentTime;
 
 	/** 订单卖家扩展信息对象 **/
     private OrderSellerRoleInfo orderSellerRoleInfo;
 
 	/** 禁止发货原因枚举：0无/1客户资质审批中/2客户资质审批拒绝/3客户资质过期/4客户主体异常（已注销/信用标识异常）/5暂无岗位配置，无法发货/6订单没有跟单/7客户资质不合规/8库存未下账/9买家停用 **/
-    private java.lang.Integer[] disableDeliveryReasonCode;
+    private Integer[] disableDeliveryReasonCode;
 
 	/** 多件订单编号，为空时对应旧订单，不为空时为同一个多件订单编号 **/
-    private java.lang.Long multiplePiecesNo;
+    private Long multiplePiecesNo;
 
 	/** 订单参与的所有活动类型集合 **/
-    private List<java.lang.Integer> allActivityType;
+    private List<Integer> allActivityType;
 
 	/** 订单标签列表 **/
-    private List<java.lang.Integer> orderLabels;
+    private List<Integer> orderLabels;
 
 	/** 是否支持拆单发货 **/
     private Boolean enableSplitDeliveryOrder;
 
 	/** 平台补贴邮费(单位：分) **/
-    private java.lang.Long allowanceExpressFee;
+    private Long allowanceExpressFee;
 
 	/**
 	 * Getters and setters only store and return the field, with no validation, conversion or
 	 * defaulting.
 	 */
-	public java.lang.Long getOid() {
+	public Long getOid() {
 		return oid;
 	}
 
-	public void setOid(java.lang.Long oid) {
+	public void setOid(Long oid) {
 		this.oid = oid;
 	}
 
-	public java.lang.Long getPayTime() {
+	public Long getPayTime() {
 		return payTime;
 	}
 
-	public void setPayTime(java.lang.Long payTime) {
+	public void setPayTime(Long payTime) {
 		this.payTime = payTime;
 	}
 
-	public java.lang.String getBuyerImage() {
+	public String getBuyerImage() {
 		return buyerImage;
 	}
 
-	public void setBuyerImage(java.lang.String buyerImage) {
+	public void setBuyerImage(String buyerImage) {
 		this.buyerImage = buyerImage;
 	}
 
-	public java.lang.String getBuyerOpenId() {
+	public String getBuyerOpenId() {
 		return buyerOpenId;
 	}
 
-	public void setBuyerOpenId(java.lang.String buyerOpenId) {
+	public void setBuyerOpenId(String buyerOpenId) {
 		this.buyerOpenId = buyerOpenId;
 	}
 
-	public java.lang.String getBuyerNick() {
+	public String getBuyerNick() {
 		return buyerNick;
 	}
 
-	public void setBuyerNick(java.lang.String buyerNick) {
+	public void setBuyerNick(String buyerNick) {
 		this.buyerNick = buyerNick;
 	}
 
-	public java.lang.String getSellerOpenId() {
+	public String getSellerOpenId() {
 		return sellerOpenId;
 	}
 
-	public void setSellerOpenId(java.lang.String sellerOpenId) {
+	public void setSellerOpenId(String sellerOpenId) {
 		this.sellerOpenId = sellerOpenId;
 	}
 
-	public java.lang.String getSellerNick() {
+	public String getSellerNick() {
 		return sellerNick;
 	}
 
-	public void setSellerNick(java.lang.String sellerNick) {
+	public void setSellerNick(String sellerNick) {
 		this.sellerNick = sellerNick;
 	}
 
-	public java.lang.Long getExpressFee() {
+	public Long getExpressFee() {
 		return expressFee;
 	}
 
-	public void setExpressFee(java.lang.Long expressFee) {
+	public void setExpressFee(Long expressFee) {
 		this.expressFee = expressFee;
 	}
 
-	public java.lang.Long getDiscountFee() {
+	public Long getDiscountFee() {
 		return discountFee;
 	}
 
-	public void setDiscountFee(java.lang.Long discountFee) {
+	public void setDiscountFee(Long discountFee) {
 		this.discountFee = discountFee;
 	}
 
-	public java.lang.Long getTotalFee() {
+	public Long getTotalFee() {
 		return totalFee;
 	}
 
-	public void setTotalFee(java.lang.Long totalFee) {
+	public void setTotalFee(Long totalFee) {
 		this.totalFee = totalFee;
 	}
 
-	public java.lang.Integer getStatus() {
+	public Integer getStatus() {
 		return status;
 	}
 
-	public void setStatus(java.lang.Integer status) {
+	public void setStatus(Integer status) {
 		this.status = status;
 	}
 
-	public java.lang.Long getSendTime() {
+	public Long getSendTime() {
 		return sendTime;
 	}
 
-	public void setSendTime(java.lang.Long sendTime) {
+	public void setSendTime(Long sendTime) {
 		this.sendTime = sendTime;
 	}
 
-	public java.lang.Long getRefundTime() {
+	public Long getRefundTime() {
 		return refundTime;
 	}
 
-	public void setRefundTime(java.lang.Long refundTime) {
+	public void setRefundTime(Long refundTime) {
 		this.refundTime = refundTime;
 	}
 
-	public java.lang.Long getCreateTime() {
+	public Long getCreateTime() {
 		return createTime;
 	}
 
-	public void setCreateTime(java.lang.Long createTime) {
+	public void setCreateTime(Long createTime) {
 		this.createTime = createTime;
 	}
 
-	public java.lang.Long getUpdateTime() {
+	public Long getUpdateTime() {
 		return updateTime;
 	}
 
-	public void setUpdateTime(java.lang.Long updateTime) {
+	public void setUpdateTime(Long updateTime) {
 		this.updateTime = updateTime;
 	}
 
-	public java.lang.String getRemark() {
+	public String getRemark() {
 		return remark;
 	}
 
-	public void setRemark(java.lang.String remark) {
+	public void setRemark(String remark) {
 		this.remark = remark;
 	}
 
-	public java.lang.Long getTheDayOfDeliverGoodsTime() {
+	public Long getTheDayOfDeliverGoodsTime() {
 		return theDayOfDeliverGoodsTime;
 	}
 
-	public void setTheDayOfDeliverGoodsTime(java.lang.Long theDayOfDeliverGoodsTime) {
+	public void setTheDayOfDeliverGoodsTime(Long theDayOfDeliverGoodsTime) {
 		this.theDayOfDeliverGoodsTime = theDayOfDeliverGoodsTime;
 	}
 
-	public java.lang.Long getPromiseTimeStampOfDelivery() {
+	public Long getPromiseTimeStampOfDelivery() {
 		return promiseTimeStampOfDelivery;
 	}
 
-	public void setPromiseTimeStampOfDelivery(java.lang.Long promiseTimeStampOfDelivery) {
+	public void setPromiseTimeStampOfDelivery(Long promiseTimeStampOfDelivery) {
 		this.promiseTimeStampOfDelivery = promiseTimeStampOfDelivery;
 	}
 
-	public java.lang.Integer getActivityType() {
+	public Integer getActivityType() {
 		return activityType;
 	}
 
-	public void setActivityType(java.lang.Integer activityType) {
+	public void setActivityType(Integer activityType) {
 		this.activityType = activityType;
 	}
 
-	public java.lang.Integer getCpsType() {
+	public Integer getCpsType() {
 		return cpsType;
 	}
 
-	public void setCpsType(java.lang.Integer cpsType) {
+	public void setCpsType(Integer cpsType) {
 		this.cpsType = cpsType;
 	}
 
@@ -320,51 +320,51 @@ public class OrderDetailBaseInfo {
 	 * here computes it, so it arrives as sent and is not derived from theDayOfDeliverGoodsTime or
 	 * sellerDelayPromiseTimeStamp.
 	 */
-	public java.lang.Long getValidPromiseShipmentTimeStamp() {
+	public Long getValidPromiseShipmentTimeStamp() {
 		return validPromiseShipmentTimeStamp;
 	}
 
-	public void setValidPromiseShipmentTimeStamp(java.lang.Long validPromiseShipmentTimeStamp) {
+	public void setValidPromiseShipmentTimeStamp(Long validPromiseShipmentTimeStamp) {
 		this.validPromiseShipmentTimeStamp = validPromiseShipmentTimeStamp;
 	}
 
-	public java.lang.Integer getPreSale() {
+	public Integer getPreSale() {
 		return preSale;
 	}
 
-	public void setPreSale(java.lang.Integer preSale) {
+	public void setPreSale(Integer preSale) {
 		this.preSale = preSale;
 	}
 
-	public java.lang.Long getRecvTime() {
+	public Long getRecvTime() {
 		return recvTime;
 	}
 
-	public void setRecvTime(java.lang.Long recvTime) {
+	public void setRecvTime(Long recvTime) {
 		this.recvTime = recvTime;
 	}
 
-	public java.lang.Integer getCoType() {
+	public Integer getCoType() {
 		return coType;
 	}
 
-	public void setCoType(java.lang.Integer coType) {
+	public void setCoType(Integer coType) {
 		this.coType = coType;
 	}
 
-	public java.lang.Integer getCommentStatus() {
+	public Integer getCommentStatus() {
 		return commentStatus;
 	}
 
-	public void setCommentStatus(java.lang.Integer commentStatus) {
+	public void setCommentStatus(Integer commentStatus) {
 		this.commentStatus = commentStatus;
 	}
 
-	public java.lang.Integer getPayType() {
+	public Integer getPayType() {
 		return payType;
 	}
 
-	public void setPayType(java.lang.Integer payType) {
+	public void setPayType(Integer payType) {
 		this.payType = payType;
 	}
 
@@ -372,11 +372,11 @@ public class OrderDetailBaseInfo {
 	 * Declared Long although its comment lists only the codes 1 and 2, so compare by value rather
 	 * than against an Integer.
 	 */
-	public java.lang.Long getRiskCode() {
+	public Long getRiskCode() {
 		return riskCode;
 	}
 
-	public void setRiskCode(java.lang.Long riskCode) {
+	public void setRiskCode(Long riskCode) {
 		this.riskCode = riskCode;
 	}
 
@@ -388,19 +388,19 @@ public class OrderDetailBaseInfo {
 		this.orderPoiInfo = orderPoiInfo;
 	}
 
-	public java.lang.Boolean getShopNewBuyer() {
+	public Boolean getShopNewBuyer() {
 		return shopNewBuyer;
 	}
 
-	public void setShopNewBuyer(java.lang.Boolean shopNewBuyer) {
+	public void setShopNewBuyer(Boolean shopNewBuyer) {
 		this.shopNewBuyer = shopNewBuyer;
 	}
 
-	public java.lang.Boolean getPlatformNewBuyer() {
+	public Boolean getPlatformNewBuyer() {
 		return platformNewBuyer;
 	}
 
-	public void setPlatformNewBuyer(java.lang.Boolean platformNewBuyer) {
+	public void setPlatformNewBuyer(Boolean platformNewBuyer) {
 		this.platformNewBuyer = platformNewBuyer;
 	}
 
@@ -412,11 +412,11 @@ public class OrderDetailBaseInfo {
 		this.orderTaxInfo = orderTaxInfo;
 	}
 
-	public java.lang.String getPayChannel() {
+	public String getPayChannel() {
 		return payChannel;
 	}
 
-	public void setPayChannel(java.lang.String payChannel) {
+	public void setPayChannel(String payChannel) {
 		this.payChannel = payChannel;
 	}
 
@@ -425,67 +425,67 @@ public class OrderDetailBaseInfo {
 	 * for example 1700000000000 against 1699900000000; this class does not enforce that
 	 * comparison.
 	 */
-	public java.lang.Long getSellerDelayPromiseTimeStamp() {
+	public Long getSellerDelayPromiseTimeStamp() {
 		return sellerDelayPromiseTimeStamp;
 	}
 
-	public void setSellerDelayPromiseTimeStamp(java.lang.Long sellerDelayPromiseTimeStamp) {
+	public void setSellerDelayPromiseTimeStamp(Long sellerDelayPromiseTimeStamp) {
 		this.sellerDelayPromiseTimeStamp = sellerDelayPromiseTimeStamp;
 	}
 
-	public java.lang.Integer getCarrierType() {
+	public Integer getCarrierType() {
 		return carrierType;
 	}
 
-	public void setCarrierType(java.lang.Integer carrierType) {
+	public void setCarrierType(Integer carrierType) {
 		this.carrierType = carrierType;
 	}
 
-	public java.lang.Long getCarrierId() {
+	public Long getCarrierId() {
 		return carrierId;
 	}
 
-	public void setCarrierId(java.lang.Long carrierId) {
+	public void setCarrierId(Long carrierId) {
 		this.carrierId = carrierId;
 	}
 
-	public java.lang.Integer getPrivacyInfoAuthStatus() {
+	public Integer getPrivacyInfoAuthStatus() {
 		return privacyInfoAuthStatus;
 	}
 
-	public void setPrivacyInfoAuthStatus(java.lang.Integer privacyInfoAuthStatus) {
+	public void setPrivacyInfoAuthStatus(Integer privacyInfoAuthStatus) {
 		this.privacyInfoAuthStatus = privacyInfoAuthStatus;
 	}
 
-	public java.lang.Long getPrivacyInfoAuthTime() {
+	public Long getPrivacyInfoAuthTime() {
 		return privacyInfoAuthTime;
 	}
 
-	public void setPrivacyInfoAuthTime(java.lang.Long privacyInfoAuthTime) {
+	public void setPrivacyInfoAuthTime(Long privacyInfoAuthTime) {
 		this.privacyInfoAuthTime = privacyInfoAuthTime;
 	}
 
-	public java.lang.Boolean getPriorityDelivery() {
+	public Boolean getPriorityDelivery() {
 		return priorityDelivery;
 	}
 
-	public void setPriorityDelivery(java.lang.Boolean priorityDelivery) {
+	public void setPriorityDelivery(Boolean priorityDelivery) {
 		this.priorityDelivery = priorityDelivery;
 	}
 
-	public java.lang.Integer getRemindShipmentSign() {
+	public Integer getRemindShipmentSign() {
 		return remindShipmentSign;
 	}
 
-	public void setRemindShipmentSign(java.lang.Integer remindShipmentSign) {
+	public void setRemindShipmentSign(Integer remindShipmentSign) {
 		this.remindShipmentSign = remindShipmentSign;
 	}
 
-	public java.lang.Long getRemindShipmentTime() {
+	public Long getRemindShipmentTime() {
 		return remindShipmentTime;
 	}
 
-	public void setRemindShipmentTime(java.lang.Long remindShipmentTime) {
+	public void setRemindShipmentTime(Long remindShipmentTime) {
 		this.remindShipmentTime = remindShipmentTime;
 	}
 
@@ -501,14 +501,14 @@ public class OrderDetailBaseInfo {
 	 * Returns the stored array itself, not a copy, so changes by the caller show up in this
 	 * object. Several reason codes may be present at once, and 0 means no reason.
 	 */
-	public java.lang.Integer[] getDisableDeliveryReasonCode() {
+	public Integer[] getDisableDeliveryReasonCode() {
 		return disableDeliveryReasonCode;
 	}
 
 	/**
 	 * Keeps a reference to the caller's array rather than copying it.
 	 */
-	public void setDisableDeliveryReasonCode(java.lang.Integer[] disableDeliveryReasonCode) {
+	public void setDisableDeliveryReasonCode(Integer[] disableDeliveryReasonCode) {
 		this.disableDeliveryReasonCode = disableDeliveryReasonCode;
 	}
 
@@ -516,36 +516,36 @@ public class OrderDetailBaseInfo {
 	 * A null value marks an older order; orders that share a non-null value belong to the same
 	 * multi-piece order.
 	 */
-	public java.lang.Long getMultiplePiecesNo() {
+	public Long getMultiplePiecesNo() {
 		return multiplePiecesNo;
 	}
 
-	public void setMultiplePiecesNo(java.lang.Long multiplePiecesNo) {
+	public void setMultiplePiecesNo(Long multiplePiecesNo) {
 		this.multiplePiecesNo = multiplePiecesNo;
 	}
 
 	/**
 	 * Returns the live list reference, so adding or removing entries changes this object's state.
 	 */
-	public List<java.lang.Integer> getAllActivityType() {
+	public List<Integer> getAllActivityType() {
 		return allActivityType;
 	}
 
 	/**
 	 * Stores the caller's list reference without copying or null-checking it.
 	 */
-	public void setAllActivityType(List<java.lang.Integer> allActivityType) {
+	public void setAllActivityType(List<Integer> allActivityType) {
 		this.allActivityType = allActivityType;
 	}
 
 	/**
 	 * Returns the live list reference; it may be null when the response has no labels.
 	 */
-	public List<java.lang.Integer> getOrderLabels() {
+	public List<Integer> getOrderLabels() {
 		return orderLabels;
 	}
 
-	public void setOrderLabels(List<java.lang.Integer> orderLabels) {
+	public void setOrderLabels(List<Integer> orderLabels) {
 		this.orderLabels = orderLabels;
 	}
 
@@ -557,11 +557,11 @@ public class OrderDetailBaseInfo {
 		this.enableSplitDeliveryOrder = enableSplitDeliveryOrder;
 	}
 
-	public java.lang.Long getAllowanceExpressFee() {
+	public Long getAllowanceExpressFee() {
 		return allowanceExpressFee;
 	}
 
-	public void setAllowanceExpressFee(java.lang.Long allowanceExpressFee) {
+	public void setAllowanceExpressFee(Long allowanceExpressFee) {
 		this.allowanceExpressFee = allowanceExpressFee;
 	}
 }

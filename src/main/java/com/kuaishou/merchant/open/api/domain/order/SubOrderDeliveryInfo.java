@@ -6,27 +6,27 @@ package com.kuaishou.merchant.open.api.domain.order;
 public class SubOrderDeliveryInfo {
 
 	/** 子单交付数量 **/
-    private java.lang.Integer deliveryNum;
+    private Integer deliveryNum;
 
 	/** 子单包裹数量 **/
-    private java.lang.Integer packageNum;
+    private Integer packageNum;
 
 	/**
 	 * Delivered quantity and package count are separate values, so one does not imply the other.
 	 */
-	public java.lang.Integer getDeliveryNum() {
+	public Integer getDeliveryNum() {
 		return deliveryNum;
 	}
 
-	public void setDeliveryNum(java.lang.Integer deliveryNum) {
+	public void setDeliveryNum(Integer deliveryNum) {
 		this.deliveryNum = deliveryNum;
 	}
 
-	public java.lang.Integer getPackageNum() {
+	public Integer getPackageNum() {
 		return packageNum;
 	}
 
-	public void setPackageNum(java.lang.Integer packageNum) {
+	public void setPackageNum(Integer packageNum) {
 		this.packageNum = packageNum;
 	}
 }

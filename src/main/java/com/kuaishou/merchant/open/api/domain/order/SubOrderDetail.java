@@ -19,7 +19,7 @@ public class SubOrderDetail {
     private SubOrderDeliveryInfo subOrderDeliveryInfo;
 
 	/** 子单类型 **/
-    private java.lang.Integer subOrderType;
+    private Integer subOrderType;
 
 	public SubOrderDetailBaseInfo getSubOrderBaseInfo() {
 		return subOrderBaseInfo;
@@ -60,11 +60,11 @@ public class SubOrderDetail {
 	/**
 	 * Child order type is a raw Integer with no value list given in this class.
 	 */
-	public java.lang.Integer getSubOrderType() {
+	public Integer getSubOrderType() {
 		return subOrderType;
 	}
 
-	public void setSubOrderType(java.lang.Integer subOrderType) {
+	public void setSubOrderType(Integer subOrderType) {
 		this.subOrderType = subOrderType;
 	}
 }

@@ -8,55 +8,55 @@ package com.kuaishou.merchant.open.api.domain.order;
 public class SubOrderItemInfo {
 
 	/** 规格id **/
-    private java.lang.Long skuId;
+    private Long skuId;
 
 	/** 关联规格id **/
-    private java.lang.Long relSkuId;
+    private Long relSkuId;
 
 	/** 规格描述 **/
-    private java.lang.String skuDesc;
+    private String skuDesc;
 
 	/** 规格nick **/
-    private java.lang.String skuNick;
+    private String skuNick;
 
 	/** 商品id **/
-    private java.lang.Long itemId;
+    private Long itemId;
 
 	/** 关联商品id **/
-    private java.lang.Long relItemId;
+    private Long relItemId;
 
 	/** 商品标题 **/
-    private java.lang.String itemTitle;
+    private String itemTitle;
 
 	/** 商品链接 **/
-    private java.lang.String itemLinkUrl;
+    private String itemLinkUrl;
 
 	/** 商品图片链接 **/
-    private java.lang.String itemPicUrl;
+    private String itemPicUrl;
 
 	/** 商品购买数量 **/
-    private java.lang.Integer num;
+    private Integer num;
 
 	/** 商品原价(单位：分) **/
-    private java.lang.Long originalPrice;
+    private Long originalPrice;
 
 	/** 商品优惠金额(单位：分) **/
-    private java.lang.Long discountFee;
+    private Long discountFee;
 
 	/** 商品单价(单位：分) **/
-    private java.lang.Long price;
+    private Long price;
 
 	/** 商品类型 **/
-    private java.lang.Integer itemType;
+    private Integer itemType;
 
 	/** 商品前置单信息 **/
     private OrderItemPrevInfo itemPrevInfo;
 
 	/** 商品编码 **/
-    private java.lang.String goodsCode;
+    private String goodsCode;
 
 	/** 仓库编码 **/
-    private java.lang.String warehouseCode;
+    private String warehouseCode;
 
 	/** 服务信息 **/
     private ServiceInfo serviceInfo;
@@ -64,11 +64,11 @@ public class SubOrderItemInfo {
 	/** 子单商品扩展字段 **/
     private ItemExtra itemExtra;
 
-	public java.lang.Long getSkuId() {
+	public Long getSkuId() {
 		return skuId;
 	}
 
-	public void setSkuId(java.lang.Long skuId) {
+	public void setSkuId(Long skuId) {
 		this.skuId = skuId;
 	}
 
@@ -76,67 +76,67 @@ public class SubOrderItemInfo {
 	 * The related sku and item ids sit beside skuId and itemId; this class sets no link between
 	 * them, and either may be null.
 	 */
-	public java.lang.Long getRelSkuId() {
+	public Long getRelSkuId() {
 		return relSkuId;
 	}
 
-	public void setRelSkuId(java.lang.Long relSkuId) {
+	public void setRelSkuId(Long relSkuId) {
 		this.relSkuId = relSkuId;
 	}
 
-	public java.lang.String getSkuDesc() {
+	public String getSkuDesc() {
 		return skuDesc;
 	}
 
-	public void setSkuDesc(java.lang.String skuDesc) {
+	public void setSkuDesc(String skuDesc) {
 		this.skuDesc = skuDesc;
 	}
 
-	public java.lang.String getSkuNick() {
+	public String getSkuNick() {
 		return skuNick;
 	}
 
-	public void setSkuNick(java.lang.String skuNick) {
+	public void setSkuNick(String skuNick) {
 		this.skuNick = skuNick;
 	}
 
-	public java.lang.Long getItemId() {
+	public Long getItemId() {
 		return itemId;
 	}
 
-	public void setItemId(java.lang.Long itemId) {
+	public void setItemId(Long itemId) {
 		this.itemId = itemId;
 	}
 
-	public java.lang.Long getRelItemId() {
+	public Long getRelItemId() {
 		return relItemId;
 	}
 
-	public void setRelItemId(java.lang.Long relItemId) {
+	public void setRelItemId(Long relItemId) {
 		this.relItemId = relItemId;
 	}
 
-	public java.lang.String getItemTitle() {
+	public String getItemTitle() {
 		return itemTitle;
 	}
 
-	public void setItemTitle(java.lang.String itemTitle) {
+	public void setItemTitle(String itemTitle) {
 		this.itemTitle = itemTitle;
 	}
 
-	public java.lang.String getItemLinkUrl() {
+	public String getItemLinkUrl() {
 		return itemLinkUrl;
 	}
 
-	public void setItemLinkUrl(java.lang.String itemLinkUrl) {
+	public void setItemLinkUrl(String itemLinkUrl) {
 		this.itemLinkUrl = itemLinkUrl;
 	}
 
-	public java.lang.String getItemPicUrl() {
+	public String getItemPicUrl() {
 		return itemPicUrl;
 	}
 
-	public void setItemPicUrl(java.lang.String itemPicUrl) {
+	public void setItemPicUrl(String itemPicUrl) {
 		this.itemPicUrl = itemPicUrl;
 	}
 
@@ -144,27 +144,27 @@ public class SubOrderItemInfo {
 	 * Purchase quantity is a boxed Integer, so it is null when absent, and unboxing it directly
 	 * would throw.
 	 */
-	public java.lang.Integer getNum() {
+	public Integer getNum() {
 		return num;
 	}
 
-	public void setNum(java.lang.Integer num) {
+	public void setNum(Integer num) {
 		this.num = num;
 	}
 
-	public java.lang.Long getOriginalPrice() {
+	public Long getOriginalPrice() {
 		return originalPrice;
 	}
 
-	public void setOriginalPrice(java.lang.Long originalPrice) {
+	public void setOriginalPrice(Long originalPrice) {
 		this.originalPrice = originalPrice;
 	}
 
-	public java.lang.Long getDiscountFee() {
+	public Long getDiscountFee() {
 		return discountFee;
 	}
 
-	public void setDiscountFee(java.lang.Long discountFee) {
+	public void setDiscountFee(Long discountFee) {
 		this.discountFee = discountFee;
 	}
 
@@ -172,19 +172,19 @@ public class SubOrderItemInfo {
 	 * Unit price in fen, for example 1500 means 15.00 yuan. Nothing here checks it against
 	 * originalPrice.
 	 */
-	public java.lang.Long getPrice() {
+	public Long getPrice() {
 		return price;
 	}
 
-	public void setPrice(java.lang.Long price) {
+	public void setPrice(Long price) {
 		this.price = price;
 	}
 
-	public java.lang.Integer getItemType() {
+	public Integer getItemType() {
 		return itemType;
 	}
 
-	public void setItemType(java.lang.Integer itemType) {
+	public void setItemType(Integer itemType) {
 		this.itemType = itemType;
 	}
 
@@ -196,19 +196,19 @@ public class SubOrderItemInfo {
 		this.itemPrevInfo = itemPrevInfo;
 	}
 
-	public java.lang.String getGoodsCode() {
+	public String getGoodsCode() {
 		return goodsCode;
 	}
 
-	public void setGoodsCode(java.lang.String goodsCode) {
+	public void setGoodsCode(String goodsCode) {
 		this.goodsCode = goodsCode;
 	}
 
-	public java.lang.String getWarehouseCode() {
+	public String getWarehouseCode() {
 		return warehouseCode;
 	}
 
-	public void setWarehouseCode(java.lang.String warehouseCode) {
+	public void setWarehouseCode(String warehouseCode) {
 		this.warehouseCode = warehouseCode;
 	}
 

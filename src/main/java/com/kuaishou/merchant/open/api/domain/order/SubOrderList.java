@@ -19,7 +19,7 @@ public class SubOrderList {
     private SubOrderDeliveryInfo subOrderDeliveryInfo;
 
 	/** 子单类型 **/
-    private java.lang.Integer subOrderType;
+    private Integer subOrderType;
 
 	public SubOrderDetailBaseInfo getSubOrderBaseInfo() {
 		return subOrderBaseInfo;
@@ -57,11 +57,11 @@ public class SubOrderList {
 		this.subOrderDeliveryInfo = subOrderDeliveryInfo;
 	}
 
-	public java.lang.Integer getSubOrderType() {
+	public Integer getSubOrderType() {
 		return subOrderType;
 	}
 
-	public void setSubOrderType(java.lang.Integer subOrderType) {
+	public void setSubOrderType(Integer subOrderType) {
 		this.subOrderType = subOrderType;
 	}
 }

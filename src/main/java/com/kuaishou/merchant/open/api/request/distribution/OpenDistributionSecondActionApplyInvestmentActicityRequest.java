@@ -22,23 +22,23 @@ public class OpenDistributionSecondActionApplyInvestmentActicityRequest extends
     /**
     * 商品id
     */
-    private java.lang.Long[] itemId;
+    private Long[] itemId;
 
     /**
     * 二级联盟活动id
     */
-    private java.lang.Long activityId;
+    private Long activityId;
 
     /**
     * 进入该二级联盟活动的一级联盟活动id
     */
-    private java.lang.Long preActivityId;
+    private Long preActivityId;
 
     /**
     * 投放加速比例
     * Passed through as given, with no range check on the client side.
     */
-    private java.lang.Integer investmentPromotionRate;
+    private Integer investmentPromotionRate;
 
     /**
      * The request is sent as one JSON value under "param". Getters and setters only hold values
@@ -109,19 +109,19 @@ public class OpenDistributionSecondActionApplyInvestmentActicityRequest extends
         /**
          * 商品id
          */
-        private java.lang.Long[] itemId;
+        private Long[] itemId;
         /**
          * 二级联盟活动id
          */
-        private java.lang.Long activityId;
+        private Long activityId;
         /**
          * 进入该二级联盟活动的一级联盟活动id
          */
-        private java.lang.Long preActivityId;
+        private Long preActivityId;
         /**
          * 投放加速比例
          */
-        private java.lang.Integer investmentPromotionRate;
+        private Integer investmentPromotionRate;
 
         public Long[] getItemId() {
             return this.itemId;

@@ -22,33 +22,33 @@ public class OpenDistributionSecondActionApplyInvestmentActivityRequest extends
     /**
     * 商品id
     */
-    private java.lang.Long[] itemId;
+    private Long[] itemId;
 
     /**
     * 二级联盟活动id
     */
-    private java.lang.Long activityId;
+    private Long activityId;
 
     /**
     * 进入该二级联盟活动的一级联盟活动id
     */
-    private java.lang.Long preActivityId;
+    private Long preActivityId;
 
     /**
     * 投放加速比例
     * Passed through as given, with no range check on the client side.
     */
-    private java.lang.Integer investmentPromotionRate;
+    private Integer investmentPromotionRate;
 
     /**
     * 合作开始时间
     */
-    private java.lang.Long cooperationStartTime;
+    private Long cooperationStartTime;
 
     /**
     * 合作结束时间
     */
-    private java.lang.Long cooperationEndTime;
+    private Long cooperationEndTime;
 
     /**
      * The six fields are held until getKsBusinessParam copies them into a ParamDTO; nothing here
@@ -139,27 +139,27 @@ public class OpenDistributionSecondActionApplyInvestmentActivityRequest extends
         /**
          * 商品id
          */
-        private java.lang.Long[] itemId;
+        private Long[] itemId;
         /**
          * 二级联盟活动id
          */
-        private java.lang.Long activityId;
+        private Long activityId;
         /**
          * 进入该二级联盟活动的一级联盟活动id
          */
-        private java.lang.Long preActivityId;
+        private Long preActivityId;
         /**
          * 投放加速比例
          */
-        private java.lang.Integer investmentPromotionRate;
+        private Integer investmentPromotionRate;
         /**
          * 合作开始时间
          */
-        private java.lang.Long cooperationStartTime;
+        private Long cooperationStartTime;
         /**
          * 合作结束时间
          */
-        private java.lang.Long cooperationEndTime;
+        private Long cooperationEndTime;
 
         public Long[] getItemId() {
             return this.itemId;

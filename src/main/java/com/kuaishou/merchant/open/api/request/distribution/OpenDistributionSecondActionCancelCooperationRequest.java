@@ -22,17 +22,17 @@ public class OpenDistributionSecondActionCancelCooperationRequest extends
     /**
     * 商品ID
     */
-    private java.lang.Long itemId;
+    private Long itemId;
 
     /**
     * 二级联盟活动ID
     */
-    private java.lang.Long activityId;
+    private Long activityId;
 
     /**
     * 一级联盟活动ID
     */
-    private java.lang.Long preActivityId;
+    private Long preActivityId;
 
     public Long getItemId() {
         return this.itemId;
@@ -88,15 +88,15 @@ public class OpenDistributionSecondActionCancelCooperationRequest extends
         /**
          * 商品ID
          */
-        private java.lang.Long itemId;
+        private Long itemId;
         /**
          * 二级联盟活动ID
          */
-        private java.lang.Long activityId;
+        private Long activityId;
         /**
          * 一级联盟活动ID
          */
-        private java.lang.Long preActivityId;
+        private Long preActivityId;
 
         public Long getItemId() {
             return this.itemId;

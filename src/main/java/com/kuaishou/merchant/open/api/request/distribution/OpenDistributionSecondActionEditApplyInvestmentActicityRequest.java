@@ -19,27 +19,27 @@ public class OpenDistributionSecondActionEditApplyInvestmentActicityRequest exte
     /**
     * 商品id
     */
-    private java.lang.Long itemId;
+    private Long itemId;
 
     /**
     * 二级联盟活动id
     */
-    private java.lang.Long activityId;
+    private Long activityId;
 
     /**
     * 进入该二级联盟活动的一级联盟活动id
     */
-    private java.lang.Long preActivityId;
+    private Long preActivityId;
 
     /**
     * 商品联盟佣金率
     */
-    private java.lang.Integer itemCommissionRate;
+    private Integer itemCommissionRate;
 
     /**
     * 投放加速比例
     */
-    private java.lang.Integer investmentPromotionRate;
+    private Integer investmentPromotionRate;
 
     public Long getItemId() {
         return this.itemId;
@@ -116,23 +116,23 @@ public class OpenDistributionSecondActionEditApplyInvestmentActicityRequest exte
         /**
          * 商品id
          */
-        private java.lang.Long itemId;
+        private Long itemId;
         /**
          * 二级联盟活动id
          */
-        private java.lang.Long activityId;
+        private Long activityId;
         /**
          * 进入该二级联盟活动的一级联盟活动id
          */
-        private java.lang.Long preActivityId;
+        private Long preActivityId;
         /**
          * 商品联盟佣金率
          */
-        private java.lang.Integer itemCommissionRate;
+        private Integer itemCommissionRate;
         /**
          * 投放加速比例
          */
-        private java.lang.Integer investmentPromotionRate;
+        private Integer investmentPromotionRate;
 
         public Long getItemId() {
             return this.itemId;

@@ -19,27 +19,27 @@ public class OpenDistributionSecondActionHandleCooperationRequest extends
     /**
     * 商品ID
     */
-    private java.lang.Long itemId;
+    private Long itemId;
 
     /**
     * 一级活动用户ID
     */
-    private java.lang.Long firstActivityUserId;
+    private Long firstActivityUserId;
 
     /**
     * 二级活动ID
     */
-    private java.lang.Long activityId;
+    private Long activityId;
 
     /**
     * 一级活动ID
     */
-    private java.lang.Long preActivityId;
+    private Long preActivityId;
 
     /**
     * 调整申请操作码
     */
-    private java.lang.Integer itemAction;
+    private Integer itemAction;
 
     public Long getItemId() {
         return this.itemId;
@@ -116,23 +116,23 @@ public class OpenDistributionSecondActionHandleCooperationRequest extends
         /**
          * 商品ID
          */
-        private java.lang.Long itemId;
+        private Long itemId;
         /**
          * 一级活动用户ID
          */
-        private java.lang.Long firstActivityUserId;
+        private Long firstActivityUserId;
         /**
          * 二级活动ID
          */
-        private java.lang.Long activityId;
+        private Long activityId;
         /**
          * 一级活动ID
          */
-        private java.lang.Long preActivityId;
+        private Long preActivityId;
         /**
          * 调整申请操作码
          */
-        private java.lang.Integer itemAction;
+        private Integer itemAction;
 
         public Long getItemId() {
             return this.itemId;

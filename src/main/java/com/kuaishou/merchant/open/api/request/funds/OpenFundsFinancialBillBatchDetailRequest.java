@@ -16,39 +16,39 @@ public class OpenFundsFinancialBillBatchDetailRequest extends AccessTokenKsMerch
     /**
      * 游标
      */
-    private java.lang.String cursor;
+    private String cursor;
 
     /**
      * 结算时间结束
      */
-    private java.lang.Long settlementEndTime;
+    private Long settlementEndTime;
 
     /**
      * 结算时间起始
      */
-    private java.lang.Long settlementStartTime;
+    private Long settlementStartTime;
 
-    public java.lang.String getCursor() {
+    public String getCursor() {
         return cursor;
     }
 
-    public void setCursor(java.lang.String cursor) {
+    public void setCursor(String cursor) {
         this.cursor = cursor;
     }
 
-    public java.lang.Long getSettlementEndTime() {
+    public Long getSettlementEndTime() {
         return settlementEndTime;
     }
 
-    public void setSettlementEndTime(java.lang.Long settlementEndTime) {
+    public void setSettlementEndTime(Long settlementEndTime) {
         this.settlementEndTime = settlementEndTime;
     }
 
-    public java.lang.Long getSettlementStartTime() {
+    public Long getSettlementStartTime() {
         return settlementStartTime;
     }
 
-    public void setSettlementStartTime(java.lang.Long settlementStartTime) {
+    public void setSettlementStartTime(Long settlementStartTime) {
         this.settlementStartTime = settlementStartTime;
     }
 
@@ -84,37 +84,37 @@ public class OpenFundsFinancialBillBatchDetailRequest extends AccessTokenKsMerch
         /**
          * 游标
          */
-        private java.lang.String cursor;
+        private String cursor;
         /**
          * 结算时间结束
          */
-        private java.lang.Long settlementEndTime;
+        private Long settlementEndTime;
         /**
          * 结算时间起始
          */
-        private java.lang.Long settlementStartTime;
+        private Long settlementStartTime;
 
-        public java.lang.String getCursor() {
+        public String getCursor() {
             return cursor;
         }
 
-        public void setCursor(java.lang.String cursor) {
+        public void setCursor(String cursor) {
             this.cursor = cursor;
         }
 
-        public java.lang.Long getSettlementEndTime() {
+        public Long getSettlementEndTime() {
             return settlementEndTime;
         }
 
-        public void setSettlementEndTime(java.lang.Long settlementEndTime) {
+        public void setSettlementEndTime(Long settlementEndTime) {
             this.settlementEndTime = settlementEndTime;
         }
 
-        public java.lang.Long getSettlementStartTime() {
+        public Long getSettlementStartTime() {
             return settlementStartTime;
         }
 
-        public void setSettlementStartTime(java.lang.Long settlementStartTime) {
+        public void setSettlementStartTime(Long settlementStartTime) {
             this.settlementStartTime = settlementStartTime;
         }
 

@@ -16,39 +16,39 @@ public class OpenFundsFinancialBillPostSalesListRequest extends AccessTokenKsMer
     /**
      * 游标
      */
-    private java.lang.String cursor;
+    private String cursor;
 
     /**
      * 查询结束时间
      */
-    private java.lang.Long endTime;
+    private Long endTime;
 
     /**
      * 查询开始时间
      */
-    private java.lang.Long startTime;
+    private Long startTime;
 
-    public java.lang.String getCursor() {
+    public String getCursor() {
         return cursor;
     }
 
-    public void setCursor(java.lang.String cursor) {
+    public void setCursor(String cursor) {
         this.cursor = cursor;
     }
 
-    public java.lang.Long getEndTime() {
+    public Long getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(java.lang.Long endTime) {
+    public void setEndTime(Long endTime) {
         this.endTime = endTime;
     }
 
-    public java.lang.Long getStartTime() {
+    public Long getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(java.lang.Long startTime) {
+    public void setStartTime(Long startTime) {
         this.startTime = startTime;
     }
 
@@ -81,37 +81,37 @@ public class OpenFundsFinancialBillPostSalesListRequest extends AccessTokenKsMer
         /**
          * 游标
          */
-        private java.lang.String cursor;
+        private String cursor;
         /**
          * 查询结束时间
          */
-        private java.lang.Long endTime;
+        private Long endTime;
         /**
          * 查询开始时间
          */
-        private java.lang.Long startTime;
+        private Long startTime;
 
-        public java.lang.String getCursor() {
+        public String getCursor() {
             return cursor;
         }
 
-        public void setCursor(java.lang.String cursor) {
+        public void setCursor(String cursor) {
             this.cursor = cursor;
         }
 
-        public java.lang.Long getEndTime() {
+        public Long getEndTime() {
             return endTime;
         }
 
-        public void setEndTime(java.lang.Long endTime) {
+        public void setEndTime(Long endTime) {
             this.endTime = endTime;
         }
 
-        public java.lang.Long getStartTime() {
+        public Long getStartTime() {
             return startTime;
         }
 
-        public void setStartTime(java.lang.Long startTime) {
+        public void setStartTime(Long startTime) {
             this.startTime = startTime;
         }
 

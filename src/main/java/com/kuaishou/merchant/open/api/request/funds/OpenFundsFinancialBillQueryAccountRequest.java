@@ -7,6 +7,7 @@ import com.kuaishou.merchant.open.api.common.utils.GsonUtils;
 import com.kuaishou.merchant.open.api.response.funds.OpenFundsFinancialBillQueryAccountResponse;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,58 +17,58 @@ public class OpenFundsFinancialBillQueryAccountRequest extends AccessTokenKsMerc
     /**
      * 分页参数
      */
-    private java.lang.String cursor;
+    private String cursor;
 
     /**
      * 开始时间
      */
-    private java.lang.Long startTime;
+    private Long startTime;
 
     /**
      * 交易角色类型
      */
-    private java.lang.String roleType;
+    private String roleType;
 
     /**
      * 查询的业务类型列表
      */
-    private java.util.List<String> bizType;
+    private List<String> bizType;
 
     /**
      * 结束时间
      */
-    private java.lang.Long endTime;
+    private Long endTime;
 
     /**
      * 账户类型
      */
-    private java.lang.String walletType;
+    private String walletType;
 
-    public java.lang.String getCursor() {
+    public String getCursor() {
         return cursor;
     }
 
-    public void setCursor(java.lang.String cursor) {
+    public void setCursor(String cursor) {
         this.cursor = cursor;
     }
 
-    public java.lang.Long getStartTime() {
+    public Long getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(java.lang.Long startTime) {
+    public void setStartTime(Long startTime) {
         this.startTime = startTime;
     }
 
-    public java.lang.String getRoleType() {
+    public String getRoleType() {
         return roleType;
     }
 
-    public void setRoleType(java.lang.String roleType) {
+    public void setRoleType(String roleType) {
         this.roleType = roleType;
     }
 
-    public java.util.List<String> getBizType() {
+    public List<String> getBizType() {
         return bizType;
     }
 
@@ -75,23 +76,23 @@ public class OpenFundsFinancialBillQueryAccountRequest extends AccessTokenKsMerc
      * This keeps the caller's list itself, not a copy. Whatever the list holds when
      * getKsBusinessParam runs is what gets sent.
      */
-    public void setBizType(java.util.List<String> bizType) {
+    public void setBizType(List<String> bizType) {
         this.bizType = bizType;
     }
 
-    public java.lang.Long getEndTime() {
+    public Long getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(java.lang.Long endTime) {
+    public void setEndTime(Long endTime) {
         this.endTime = endTime;
     }
 
-    public java.lang.String getWalletType() {
+    public String getWalletType() {
         return walletType;
     }
 
-    public void setWalletType(java.lang.String walletType) {
+    public void setWalletType(String walletType) {
         this.walletType = walletType;
     }
 
@@ -131,73 +132,73 @@ public class OpenFundsFinancialBillQueryAccountRequest extends AccessTokenKsMerc
         /**
          * 分页参数
          */
-        private java.lang.String cursor;
+        private String cursor;
         /**
          * 开始时间
          */
-        private java.lang.Long startTime;
+        private Long startTime;
         /**
          * 交易角色类型
          */
-        private java.lang.String roleType;
+        private String roleType;
         /**
          * 查询的业务类型列表
          */
-        private java.util.List<String> bizType;
+        private List<String> bizType;
         /**
          * 结束时间
          */
-        private java.lang.Long endTime;
+        private Long endTime;
         /**
          * 账户类型
          */
-        private java.lang.String walletType;
+        private String walletType;
 
-        public java.lang.String getCursor() {
+        public String getCursor() {
             return cursor;
         }
 
-        public void setCursor(java.lang.String cursor) {
+        public void setCursor(String cursor) {
             this.cursor = cursor;
         }
 
-        public java.lang.Long getStartTime() {
+        public Long getStartTime() {
             return startTime;
         }
 
-        public void setStartTime(java.lang.Long startTime) {
+        public void setStartTime(Long startTime) {
             this.startTime = startTime;
         }
 
-        public java.lang.String getRoleType() {
+        public String getRoleType() {
             return roleType;
         }
 
-        public void setRoleType(java.lang.String roleType) {
+        public void setRoleType(String roleType) {
             this.roleType = roleType;
         }
 
-        public java.util.List<String> getBizType() {
+        public List<String> getBizType() {
             return bizType;
         }
 
-        public void setBizType(java.util.List<String> bizType) {
+        public void setBizType(List<String> bizType) {
             this.bizType = bizType;
         }
 
-        public java.lang.Long getEndTime() {
+        public Long getEndTime() {
             return endTime;
         }
 
-        public void setEndTime(java.lang.Long endTime) {
+        public void setEndTime(Long endTime) {
             this.endTime = endTime;
         }
 
-        public java.lang.String getWalletType() {
+        public String getWalletType() {
             return walletType;
         }
 
-        public void setWalletType(java.lang.String walletType) {
+        public void setWalletType(String walletType) {
             this.walletType = walletType;
         }
 

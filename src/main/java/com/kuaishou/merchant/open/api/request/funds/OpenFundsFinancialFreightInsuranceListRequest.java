@@ -16,39 +16,39 @@ public class OpenFundsFinancialFreightInsuranceListRequest extends AccessTokenKs
     /**
      * 分页参数
      */
-    private java.lang.String cursor;
+    private String cursor;
 
     /**
      * 订单完成开始时间
      */
-    private java.lang.Long startCompleteTime;
+    private Long startCompleteTime;
 
     /**
      * 订单完成截止时间
      */
-    private java.lang.Long endCompleteTime;
+    private Long endCompleteTime;
 
-    public java.lang.String getCursor() {
+    public String getCursor() {
         return cursor;
     }
 
-    public void setCursor(java.lang.String cursor) {
+    public void setCursor(String cursor) {
         this.cursor = cursor;
     }
 
-    public java.lang.Long getStartCompleteTime() {
+    public Long getStartCompleteTime() {
         return startCompleteTime;
     }
 
-    public void setStartCompleteTime(java.lang.Long startCompleteTime) {
+    public void setStartCompleteTime(Long startCompleteTime) {
         this.startCompleteTime = startCompleteTime;
     }
 
-    public java.lang.Long getEndCompleteTime() {
+    public Long getEndCompleteTime() {
         return endCompleteTime;
     }
 
-    public void setEndCompleteTime(java.lang.Long endCompleteTime) {
+    public void setEndCompleteTime(Long endCompleteTime) {
         this.endCompleteTime = endCompleteTime;
     }
 
@@ -80,37 +80,37 @@ public class OpenFundsFinancialFreightInsuranceListRequest extends AccessTokenKs
         /**
          * 分页参数
          */
-        private java.lang.String cursor;
+        private String cursor;
         /**
          * 订单完成开始时间
          */
-        private java.lang.Long startCompleteTime;
+        private Long startCompleteTime;
         /**
          * 订单完成截止时间
          */
-        private java.lang.Long endCompleteTime;
+        private Long endCompleteTime;
 
-        public java.lang.String getCursor() {
+        public String getCursor() {
             return cursor;
         }
 
-        public void setCursor(java.lang.String cursor) {
+        public void setCursor(String cursor) {
             this.cursor = cursor;
         }
 
-        public java.lang.Long getStartCompleteTime() {
+        public Long getStartCompleteTime() {
             return startCompleteTime;
         }
 
-        public void setStartCompleteTime(java.lang.Long startCompleteTime) {
+        public void setStartCompleteTime(Long startCompleteTime) {
             this.startCompleteTime = startCompleteTime;
         }
 
-        public java.lang.Long getEndCompleteTime() {
+        public Long getEndCompleteTime() {
             return endCompleteTime;
         }
 
-        public void setEndCompleteTime(java.lang.Long endCompleteTime) {
+        public void setEndCompleteTime(Long endCompleteTime) {
             this.endCompleteTime = endCompleteTime;
         }
 

@@ -7,6 +7,7 @@ import com.kuaishou.merchant.open.api.common.utils.GsonUtils;
 import com.kuaishou.merchant.open.api.response.funds.OpenFundsFinancialQueryBillListResponse;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -18,50 +19,50 @@ public class OpenFundsFinancialQueryBillListRequest extends AccessTokenKsMerchan
     /**
      * 结束时间
      */
-    private java.lang.Long endTime;
+    private Long endTime;
 
     /**
      * 查询游标
      */
-    private java.lang.String scrollId;
+    private String scrollId;
 
     /**
      * 订单状态
      */
-    private java.lang.Integer orderStatus;
+    private Integer orderStatus;
 
     /**
      * 开始时间
      */
-    private java.lang.Long startTime;
+    private Long startTime;
 
     /**
      * 交易类型
      */
-    private java.lang.String billType;
+    private String billType;
 
     /**
      * 账户类别
      */
-    private java.util.List<String> accountChannel;
+    private List<String> accountChannel;
 
-    public java.lang.Long getEndTime() {
+    public Long getEndTime() {
         return endTime;
     }
 
-    public void setEndTime(java.lang.Long endTime) {
+    public void setEndTime(Long endTime) {
         this.endTime = endTime;
     }
 
-    public java.lang.String getScrollId() {
+    public String getScrollId() {
         return scrollId;
     }
 
-    public void setScrollId(java.lang.String scrollId) {
+    public void setScrollId(String scrollId) {
         this.scrollId = scrollId;
     }
 
-    public java.lang.Integer getOrderStatus() {
+    public Integer getOrderStatus() {
         return orderStatus;
     }
 
@@ -69,27 +70,27 @@ public class OpenFundsFinancialQueryBillListRequest extends AccessTokenKsMerchan
      * This is a boxed Integer, so null can stand for "not given". No range is enforced anywhere in
      * this class.
      */
-    public void setOrderStatus(java.lang.Integer orderStatus) {
+    public void setOrderStatus(Integer orderStatus) {
         this.orderStatus = orderStatus;
     }
 
-    public java.lang.Long getStartTime() {
+    public Long getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(java.lang.Long startTime) {
+    public void setStartTime(Long startTime) {
         this.startTime = startTime;
     }
 
-    public java.lang.String getBillType() {
+    public String getBillType() {
         return billType;
     }
 
-    public void setBillType(java.lang.String billType) {
+    public void setBillType(String billType) {
         this.billType = billType;
     }
 
-    public java.util.List<String> getAccountChannel() {
+    public List<String> getAccountChannel() {
         return accountChannel;
     }
 
@@ -97,7 +98,7 @@ public class OpenFundsFinancialQueryBillListRequest extends AccessTokenKsMerchan
      * The list is stored by reference, so the caller's later edits are seen until
      * getKsBusinessParam serializes it.
      */
-    public void setAccountChannel(java.util.List<String> accountChannel) {
+    public void setAccountChannel(List<String> accountChannel) {
         this.accountChannel = accountChannel;
     }
 
@@ -134,73 +135,73 @@ public class OpenFundsFinancialQueryBillListRequest extends AccessTokenKsMerchan
         /**
          * 结束时间
          */
-        private java.lang.Long endTime;
+        private Long endTime;
         /**
          * 查询游标
          */
-        private java.lang.String scrollId;
+        private String scrollId;
         /**
          * 订单状态
          */
-        private java.lang.Integer orderStatus;
+        private Integer orderStatus;
         /**
          * 开始时间
          */
-        private java.lang.Long startTime;
+        private Long startTime;
         /**
          * 交易类型
          */
-        private java.lang.String billType;
+        private String billType;
         /**
          * 账户类别
          */
-        private java.util.List<String> accountChannel;
+        private List<String> accountChannel;
 
-        public java.lang.Long getEndTime() {
+        public Long getEndTime() {
             return endTime;
         }
 
-        public void setEndTime(java.lang.Long endTime) {
+        public void setEndTime(Long endTime) {
             this.endTime = endTime;
         }
 
-        public java.lang.String getScrollId() {
+        public String getScrollId() {
             return scrollId;
         }
 
-        public void setScrollId(java.lang.String scrollId) {
+        public void setScrollId(String scrollId) {
             this.scrollId = scrollId;
         }
 
-        public java.lang.Integer getOrderStatus() {
+        public Integer getOrderStatus() {
             return orderStatus;
         }
 
-        public void setOrderStatus(java.lang.Integer orderStatus) {
+        public void setOrderStatus(Integer orderStatus) {
             this.orderStatus = orderStatus;
         }
 
-        public java.lang.Long getStartTime() {
+        public Long getStartTime() {
             return startTime;
         }
 
-        public void setStartTime(java.lang.Long startTime) {
+        public void setStartTime(Long startTime) {
             this.startTime = startTime;
         }
 
-        public java.lang.String getBillType() {
+        public String getBillType() {
             return billType;
         }
 
-        public void setBillType(java.lang.String billType) {
+        public void setBillType(String billType) {
             this.billType = billType;
         }
 
-        public java.util.List<String> getAccountChannel() {
+        public List<String> getAccountChannel() {
             return accountChannel;
         }
 
-        public void setAccountChannel(java.util.List<String> accountChannel) {
+        public void setAccountChannel(List<String> accountChannel) {
             this.accountChannel = accountChannel;
         }
 

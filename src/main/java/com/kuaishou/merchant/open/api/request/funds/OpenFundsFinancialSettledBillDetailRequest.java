@@ -18,68 +18,68 @@ public class OpenFundsFinancialSettledBillDetailRequest extends AccessTokenKsMer
     /**
      * 游标
      */
-    private java.lang.String cursor;
+    private String cursor;
 
     /**
      * 结算开始时间
      */
-    private java.lang.Long settlementStartTime;
+    private Long settlementStartTime;
 
     /**
      * 结算结束时间
      */
-    private java.lang.Long settlementEndTime;
+    private Long settlementEndTime;
 
     /**
      * 订单id
      */
-    private java.lang.Long orderId;
+    private Long orderId;
 
     /**
      * 分页大小
      */
-    private java.lang.Integer size;
+    private Integer size;
 
-    public java.lang.String getCursor() {
+    public String getCursor() {
         return cursor;
     }
 
-    public void setCursor(java.lang.String cursor) {
+    public void setCursor(String cursor) {
         this.cursor = cursor;
     }
 
-    public java.lang.Long getSettlementStartTime() {
+    public Long getSettlementStartTime() {
         return settlementStartTime;
     }
 
-    public void setSettlementStartTime(java.lang.Long settlementStartTime) {
+    public void setSettlementStartTime(Long settlementStartTime) {
         this.settlementStartTime = settlementStartTime;
     }
 
-    public java.lang.Long getSettlementEndTime() {
+    public Long getSettlementEndTime() {
         return settlementEndTime;
     }
 
-    public void setSettlementEndTime(java.lang.Long settlementEndTime) {
+    public void setSettlementEndTime(Long settlementEndTime) {
         this.settlementEndTime = settlementEndTime;
     }
 
-    public java.lang.Long getOrderId() {
+    public Long getOrderId() {
         return orderId;
     }
 
-    public void setOrderId(java.lang.Long orderId) {
+    public void setOrderId(Long orderId) {
         this.orderId = orderId;
     }
 
     /**
      * This is boxed, so null stays null. No default page size is applied anywhere in this class.
      */
-    public java.lang.Integer getSize() {
+    public Integer getSize() {
         return size;
     }
 
-    public void setSize(java.lang.Integer size) {
+    public void setSize(Integer size) {
         this.size = size;
     }
 
@@ -116,61 +116,61 @@ public class OpenFundsFinancialSettledBillDetailRequest extends AccessTokenKsMer
         /**
          * 游标
          */
-        private java.lang.String cursor;
+        private String cursor;
         /**
          * 结算开始时间
          */
-        private java.lang.Long settlementStartTime;
+        private Long settlementStartTime;
         /**
          * 结算结束时间
          */
-        private java.lang.Long settlementEndTime;
+        private Long settlementEndTime;
         /**
          * 订单id
          */
-        private java.lang.Long orderId;
+        private Long orderId;
         /**
          * 分页大小
          */
-        private java.lang.Integer size;
+        private Integer size;
 
-        public java.lang.String getCursor() {
+        public String getCursor() {
             return cursor;
         }
 
-        public void setCursor(java.lang.String cursor) {
+        public void setCursor(String cursor) {
             this.cursor = cursor;
         }
 
-        public java.lang.Long getSettlementStartTime() {
+        public Long getSettlementStartTime() {
             return settlementStartTime;
         }
 
-        public void setSettlementStartTime(java.lang.Long settlementStartTime) {
+        public void setSettlementStartTime(Long settlementStartTime) {
             this.settlementStartTime = settlementStartTime;
         }
 
-        public java.lang.Long getSettlementEndTime() {
+        public Long getSettlementEndTime() {
             return settlementEndTime;
         }
 
-        public void setSettlementEndTime(java.lang.Long settlementEndTime) {
+        public void setSettlementEndTime(Long settlementEndTime) {
             this.settlementEndTime = settlementEndTime;
         }
 
-        public java.lang.Long getOrderId() {
+        public Long getOrderId() {
             return orderId;
         }
 
-        public void setOrderId(java.lang.Long orderId) {
+        public void setOrderId(Long orderId) {
             this.orderId = orderId;
         }
 
-        public java.lang.Integer getSize() {
+        public Integer getSize() {
             return size;
         }
 
-        public void setSize(java.lang.Integer size) {
+        public void setSize(Integer size) {
             this.size = size;
         }
 

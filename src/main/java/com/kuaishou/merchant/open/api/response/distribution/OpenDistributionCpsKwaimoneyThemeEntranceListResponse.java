@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.distribution;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.distribution.ThemeInfo;
 
 /**
  * getData returns the stored array itself, so changing its elements changes this response too.
@@ -8,12 +9,12 @@ import com.kuaishou.merchant.open.api.KsMerchantResponse;
 public class OpenDistributionCpsKwaimoneyThemeEntranceListResponse extends KsMerchantResponse {
 
 
-	private com.kuaishou.merchant.open.api.domain.distribution.ThemeInfo[] data;
+	private ThemeInfo[] data;
 
-	public com.kuaishou.merchant.open.api.domain.distribution.ThemeInfo[] getData() {
+	public ThemeInfo[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.distribution.ThemeInfo[] data) {
+	public void setData(ThemeInfo[] data) {
 		this.data = data;
 	}
 

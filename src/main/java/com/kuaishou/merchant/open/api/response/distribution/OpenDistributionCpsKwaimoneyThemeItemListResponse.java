@@ -1,11 +1,12 @@
 package com.kuaishou.merchant.open.api.response.distribution;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.distribution.PromotionItemInfo;
 
 public class OpenDistributionCpsKwaimoneyThemeItemListResponse extends KsMerchantResponse {
 
 
-	private com.kuaishou.merchant.open.api.domain.distribution.PromotionItemInfo[] data;
+	private PromotionItemInfo[] data;
 
 	/**
 	 * Stored as given with no check, and stays null until setPcursor is called.
@@ -15,10 +16,10 @@ public class OpenDistributionCpsKwaimoneyThemeItemListResponse extends KsMerchan
 	/**
 	 * Returns the same array that was set, not a copy.
 	 */
-	public com.kuaishou.merchant.open.api.domain.distribution.PromotionItemInfo[] getData() {
+	public PromotionItemInfo[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.distribution.PromotionItemInfo[] data) {
+	public void setData(PromotionItemInfo[] data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.distribution;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO;
 
 public class OpenDistributionInvestmentActivityQueryexclusivepromoterinfoResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenDistributionInvestmentActivityQueryexclusivepromoterinfoRespons
 	/**
 	 * Holds the exact object passed to setData; getData returns that same object, not a copy.
 	 */
-	private com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO data;
+	private ActivityExclusivePromoterDataDTO data;
 
-	public com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO getData() {
+	public ActivityExclusivePromoterDataDTO getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO data) {
+	public void setData(ActivityExclusivePromoterDataDTO data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.distribution;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.distribution.ActivityPromoterChangeHistoryDTO;
 
 public class OpenDistributionSellerActivityQueryactivitypromoteradjusthistoryResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenDistributionSellerActivityQueryactivitypromoteradjusthistoryRes
 	/**
 	 * The setter and getter share one object reference; there is no copy and no null check.
 	 */
-	private com.kuaishou.merchant.open.api.domain.distribution.ActivityPromoterChangeHistoryDTO data;
+	private ActivityPromoterChangeHistoryDTO data;
 
-	public com.kuaishou.merchant.open.api.domain.distribution.ActivityPromoterChangeHistoryDTO getData() {
+	public ActivityPromoterChangeHistoryDTO getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.distribution.ActivityPromoterChangeHistoryDTO data) {
+	public void setData(ActivityPromoterChangeHistoryDTO data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.distribution;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO;
 
 public class OpenDistributionSellerActivityQueryexclusivepromoterinfoResponse extends KsMerchantResponse {
 
@@ -9,12 +10,12 @@ public class OpenDistributionSellerActivityQueryexclusivepromoterinfoResponse ex
 	 * Null until setData is called; whatever reference is passed in is returned unchanged by
 	 * getData.
 	 */
-	private com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO data;
+	private ActivityExclusivePromoterDataDTO data;
 
-	public com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO getData() {
+	public ActivityExclusivePromoterDataDTO getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.distribution.ActivityExclusivePromoterDataDTO data) {
+	public void setData(ActivityExclusivePromoterDataDTO data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.dropshipping;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO;
 
 public class OpenDropshippingOrderBatchAllocateResponse extends KsMerchantResponse {
 
@@ -9,12 +10,12 @@ public class OpenDropshippingOrderBatchAllocateResponse extends KsMerchantRespon
 	 * getData returns the same array that was set; edits made through either reference affect
 	 * both.
 	 */
-	private com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO[] data;
+	private DropshippingOrderResultDTO[] data;
 
-	public com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO[] getData() {
+	public DropshippingOrderResultDTO[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO[] data) {
+	public void setData(DropshippingOrderResultDTO[] data) {
 		this.data = data;
 	}
 

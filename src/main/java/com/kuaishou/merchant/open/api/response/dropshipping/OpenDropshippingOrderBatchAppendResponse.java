@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.dropshipping;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderAppendResultDTO;
 
 public class OpenDropshippingOrderBatchAppendResponse extends KsMerchantResponse {
 
@@ -9,12 +10,12 @@ public class OpenDropshippingOrderBatchAppendResponse extends KsMerchantResponse
 	 * Holds append results rather than DropshippingOrderResultDTO like the other batch responses;
 	 * the array is shared, not copied.
 	 */
-	private com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderAppendResultDTO[] data;
+	private DropshippingOrderAppendResultDTO[] data;
 
-	public com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderAppendResultDTO[] getData() {
+	public DropshippingOrderAppendResultDTO[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderAppendResultDTO[] data) {
+	public void setData(DropshippingOrderAppendResultDTO[] data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.dropshipping;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO;
 
 public class OpenDropshippingOrderBatchDeleteResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenDropshippingOrderBatchDeleteResponse extends KsMerchantResponse
 	/**
 	 * Null until setData runs; the array passed in is kept and returned without copying.
 	 */
-	private com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO[] data;
+	private DropshippingOrderResultDTO[] data;
 
-	public com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO[] getData() {
+	public DropshippingOrderResultDTO[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderResultDTO[] data) {
+	public void setData(DropshippingOrderResultDTO[] data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.dropshipping;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderDetailDTO;
 
 public class OpenDropshippingOrderMerchantDetailResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenDropshippingOrderMerchantDetailResponse extends KsMerchantRespo
 	/**
 	 * A single detail object rather than an array; getData returns exactly what setData stored.
 	 */
-	private com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderDetailDTO data;
+	private DropshippingOrderDetailDTO data;
 
-	public com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderDetailDTO getData() {
+	public DropshippingOrderDetailDTO getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingOrderDetailDTO data) {
+	public void setData(DropshippingOrderDetailDTO data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.dropshipping;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingOrderCursorListDTO;
 
 public class OpenDropshippingOrderMerchantListResponse extends KsMerchantResponse {
 
@@ -9,12 +10,12 @@ public class OpenDropshippingOrderMerchantListResponse extends KsMerchantRespons
 	 * One cursor-list object, not an array; the reference is stored and returned without a copy or
 	 * check.
 	 */
-	private com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingOrderCursorListDTO data;
+	private QueryDropshippingOrderCursorListDTO data;
 
-	public com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingOrderCursorListDTO getData() {
+	public QueryDropshippingOrderCursorListDTO getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingOrderCursorListDTO data) {
+	public void setData(QueryDropshippingOrderCursorListDTO data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.dropshipping;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingRelationPagingDTO;
 
 public class OpenDropshippingRelationListResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenDropshippingRelationListResponse extends KsMerchantResponse {
 	/**
 	 * One paging object, not an array; null until set, and returned exactly as stored.
 	 */
-	private com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingRelationPagingDTO data;
+	private QueryDropshippingRelationPagingDTO data;
 
-	public com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingRelationPagingDTO getData() {
+	public QueryDropshippingRelationPagingDTO getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.dropshipping.QueryDropshippingRelationPagingDTO data) {
+	public void setData(QueryDropshippingRelationPagingDTO data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.dropshipping;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingResultDTO;
 
 public class OpenDropshippingRelationMerchantBatchUnbindResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenDropshippingRelationMerchantBatchUnbindResponse extends KsMerch
 	/**
 	 * Uses an array where the batch apply response uses a List; the reference is kept as given.
 	 */
-	private com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingResultDTO[] data;
+	private DropshippingResultDTO[] data;
 
-	public com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingResultDTO[] getData() {
+	public DropshippingResultDTO[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.dropshipping.DropshippingResultDTO[] data) {
+	public void setData(DropshippingResultDTO[] data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.funds;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.funds.OpenApiQueryOrderBillDetailResponse;
 
 public class OpenFundsFinancialSettledBillDetailResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenFundsFinancialSettledBillDetailResponse extends KsMerchantRespo
 	/**
 	 * The same object passed to setData is returned by getData; null is accepted and kept.
 	 */
-	private com.kuaishou.merchant.open.api.domain.funds.OpenApiQueryOrderBillDetailResponse data;
+	private OpenApiQueryOrderBillDetailResponse data;
 
-	public com.kuaishou.merchant.open.api.domain.funds.OpenApiQueryOrderBillDetailResponse getData() {
+	public OpenApiQueryOrderBillDetailResponse getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.funds.OpenApiQueryOrderBillDetailResponse data) {
+	public void setData(OpenApiQueryOrderBillDetailResponse data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.item;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.item.QueryCategoryTreeDTO;
 
 public class OpenItemCategoryOptionalGetResponse extends KsMerchantResponse {
 
@@ -9,12 +10,12 @@ public class OpenItemCategoryOptionalGetResponse extends KsMerchantResponse {
 	 * getData returns the stored array itself, so element changes made by callers affect this
 	 * response.
 	 */
-	private com.kuaishou.merchant.open.api.domain.item.QueryCategoryTreeDTO[] data;
+	private QueryCategoryTreeDTO[] data;
 
-	public com.kuaishou.merchant.open.api.domain.item.QueryCategoryTreeDTO[] getData() {
+	public QueryCategoryTreeDTO[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.item.QueryCategoryTreeDTO[] data) {
+	public void setData(QueryCategoryTreeDTO[] data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,8 @@
 package com.kuaishou.merchant.open.api.response.item;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.item.StandardImageRule;
+import com.kuaishou.merchant.open.api.domain.item.TemplateCommonPropCacheDTO;
 
 public class OpenItemCategoryPropStandardGetResponse extends KsMerchantResponse {
 
@@ -9,37 +11,37 @@ public class OpenItemCategoryPropStandardGetResponse extends KsMerchantResponse 
      * Despite the List suffix, keyPropList and spuPropList each hold one
      * TemplateCommonPropCacheDTO, not a collection.
      */
-    private com.kuaishou.merchant.open.api.domain.item.TemplateCommonPropCacheDTO keyPropList;
+    private TemplateCommonPropCacheDTO keyPropList;
 
-    private com.kuaishou.merchant.open.api.domain.item.TemplateCommonPropCacheDTO spuPropList;
+    private TemplateCommonPropCacheDTO spuPropList;
 
     /**
      * There is no data field here: results come as three separate properties, each null until its
      * setter runs.
      */
-    private com.kuaishou.merchant.open.api.domain.item.StandardImageRule standardImageRule;
+    private StandardImageRule standardImageRule;
 
-    public com.kuaishou.merchant.open.api.domain.item.TemplateCommonPropCacheDTO getKeyPropList() {
+    public TemplateCommonPropCacheDTO getKeyPropList() {
         return this.keyPropList;
     }
 
-    public void setKeyPropList(com.kuaishou.merchant.open.api.domain.item.TemplateCommonPropCacheDTO keyPropList) {
+    public void setKeyPropList(TemplateCommonPropCacheDTO keyPropList) {
         this.keyPropList = keyPropList;
     }
 
-    public com.kuaishou.merchant.open.api.domain.item.TemplateCommonPropCacheDTO getSpuPropList() {
+    public TemplateCommonPropCacheDTO getSpuPropList() {
         return this.spuPropList;
     }
 
-    public void setSpuPropList(com.kuaishou.merchant.open.api.domain.item.TemplateCommonPropCacheDTO spuPropList) {
+    public void setSpuPropList(TemplateCommonPropCacheDTO spuPropList) {
         this.spuPropList = spuPropList;
     }
 
-    public com.kuaishou.merchant.open.api.domain.item.StandardImageRule getStandardImageRule() {
+    public StandardImageRule getStandardImageRule() {
         return this.standardImageRule;
     }
 
-    public void setStandardImageRule(com.kuaishou.merchant.open.api.domain.item.StandardImageRule standardImageRule) {
+    public void setStandardImageRule(StandardImageRule standardImageRule) {
         this.standardImageRule = standardImageRule;
     }
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.item;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.item.StandardPublishConfg;
 
 public class OpenItemCategoryStandardCheckResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenItemCategoryStandardCheckResponse extends KsMerchantResponse {
 	/**
 	 * Null until setData is called; the stored reference is returned unchanged by getData.
 	 */
-	private com.kuaishou.merchant.open.api.domain.item.StandardPublishConfg data;
+	private StandardPublishConfg data;
 
-	public com.kuaishou.merchant.open.api.domain.item.StandardPublishConfg getData() {
+	public StandardPublishConfg getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.item.StandardPublishConfg data) {
+	public void setData(StandardPublishConfg data) {
 		this.data = data;
 	}
 

@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.item;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.item.StandardInfoForOpenApiDTO;
 
 public class OpenItemCategoryStandardSearchResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenItemCategoryStandardSearchResponse extends KsMerchantResponse {
 	/**
 	 * One search-result object, not an array; getData returns the same reference setData received.
 	 */
-	private com.kuaishou.merchant.open.api.domain.item.StandardInfoForOpenApiDTO data;
+	private StandardInfoForOpenApiDTO data;
 
-	public com.kuaishou.merchant.open.api.domain.item.StandardInfoForOpenApiDTO getData() {
+	public StandardInfoForOpenApiDTO getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.item.StandardInfoForOpenApiDTO data) {
+	public void setData(StandardInfoForOpenApiDTO data) {
 		this.data = data;
 	}
 

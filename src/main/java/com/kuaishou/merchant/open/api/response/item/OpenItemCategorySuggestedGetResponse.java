@@ -1,6 +1,7 @@
 package com.kuaishou.merchant.open.api.response.item;
 
 import com.kuaishou.merchant.open.api.KsMerchantResponse;
+import com.kuaishou.merchant.open.api.domain.item.QueryCategoryDetailDTO;
 
 public class OpenItemCategorySuggestedGetResponse extends KsMerchantResponse {
 
@@ -8,12 +9,12 @@ public class OpenItemCategorySuggestedGetResponse extends KsMerchantResponse {
 	/**
 	 * getData returns the stored array itself rather than a copy, so callers share its elements.
 	 */
-	private com.kuaishou.merchant.open.api.domain.item.QueryCategoryDetailDTO[] data;
+	private QueryCategoryDetailDTO[] data;
 
-	public com.kuaishou.merchant.open.api.domain.item.QueryCategoryDetailDTO[] getData() {
+	public QueryCategoryDetailDTO[] getData() {
 		return data;
 	}
-	public void setData(com.kuaishou.merchant.open.api.domain.item.QueryCategoryDetailDTO[] data) {
+	public void setData(QueryCategoryDetailDTO[] data) {
 		this.data = data;
 	}
 
