@@ -100,7 +100,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
     /**
      * 门店ids
      */
-    private java.util.List<Long> poiIds;
+    private List<Long> poiIds;
     /**
      * 商品使用说明
      */
@@ -276,7 +276,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
     public void setMultipleStock(Boolean multipleStock) {
         this.multipleStock = multipleStock;
     }
-    public java.util.List<Long> getPoiIds() {
+    public List<Long> getPoiIds() {
         return poiIds;
     }
     
@@ -284,7 +284,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
      * The caller's list is kept by reference, not copied. Adding or removing ids before
      * getKsBusinessParam changes what is sent.
      */
-    public void setPoiIds(java.util.List<Long> poiIds) {
+    public void setPoiIds(List<Long> poiIds) {
         this.poiIds = poiIds;
     }
     public String getInstructions() {
@@ -485,7 +485,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
         /**
          * 门店ids
          */
-        private java.util.List<Long> poiIds;
+        private List<Long> poiIds;
         
         
         /**
@@ -645,10 +645,10 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
             this.multipleStock = multipleStock;
         }
         
-        public java.util.List<Long> getPoiIds() {
+        public List<Long> getPoiIds() {
             return poiIds;
         }
-        public void setPoiIds(java.util.List<Long> poiIds) {
+        public void setPoiIds(List<Long> poiIds) {
             this.poiIds = poiIds;
         }
         
