@@ -165,12 +165,12 @@ public class CpsLeaderOrderViewV2 {
     /**
      * 招商佣金金额
      */
-    private java.lang.Long excitationInCome;
+    private Long excitationInCome;
 
     /**
      * 招商服务费
      */
-    private java.lang.Long serviceIncome;
+    private Long serviceIncome;
     
     /**
      * 结算类型 0-普通结算, 1-支出代付结算。
@@ -466,19 +466,19 @@ public class CpsLeaderOrderViewV2 {
         this.shareRateStr = shareRateStr;
     }
 
-    public java.lang.Long getExcitationInCome() {
+    public Long getExcitationInCome() {
         return excitationInCome;
     }
 
-    public void setExcitationInCome(java.lang.Long excitationInCome) {
+    public void setExcitationInCome(Long excitationInCome) {
         this.excitationInCome = excitationInCome;
     }
 
-    public java.lang.Long getServiceIncome() {
+    public Long getServiceIncome() {
         return serviceIncome;
     }
 
-    public void setServiceIncome(java.lang.Long serviceIncome) {
+    public void setServiceIncome(Long serviceIncome) {
         this.serviceIncome = serviceIncome;
     }
 
