@@ -23,27 +23,27 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
     /**
      * 快手商品id
      */
-    private java.lang.Number kwaiItemId;
+    private Number kwaiItemId;
 
     /**
      * 三方平台id
      */
-    private java.lang.Number relItemId;
+    private Number relItemId;
 
     /**
      * 标题
      */
-    private java.lang.String title;
+    private String title;
 
     /**
      * 图片url
      */
-    private java.lang.String[] imageUrls;
+    private String[] imageUrls;
 
     /**
      * 商品详情
      */
-    private java.lang.String details;
+    private String details;
 
     /**
      * sku信息添加对象列表
@@ -63,7 +63,7 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
     /**
      * 商品运费
      */
-    private java.lang.Number expressFee;
+    private Number expressFee;
 
     /**
      * 服务信息
@@ -73,85 +73,85 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
     /**
      * 商品类目id
      */
-    private java.lang.Number categoryId;
+    private Number categoryId;
 
     /**
      * 商品类目名称
      */
-    private java.lang.String categoryName;
+    private String categoryName;
 
     /**
      * 父级分类id
      */
-    private java.lang.Number parentCategoryId;
+    private Number parentCategoryId;
 
     /**
      * 父级分类名称
      */
-    private java.lang.String parentCategoryName;
+    private String parentCategoryName;
 
     /**
      * 短视频id
      */
-    private java.lang.Number itemVideoId;
+    private Number itemVideoId;
 
     /**
      * 限购标记
      */
-    private java.lang.Boolean purchaseLimit;
+    private Boolean purchaseLimit;
 
     /**
      * 商品总限购数
      */
-    private java.lang.Number limitCount;
+    private Number limitCount;
 
     /**
      * 快递模版ID
      */
-    private java.lang.Long expressTemplateId;
+    private Long expressTemplateId;
 
     /**
      * 商品属性列表
      */
     private ItemPropValueParam[] itemPropValues;
 
-    public java.lang.Number getKwaiItemId() {
+    public Number getKwaiItemId() {
         return kwaiItemId;
     }
 
-    public void setKwaiItemId(java.lang.Number kwaiItemId) {
+    public void setKwaiItemId(Number kwaiItemId) {
         this.kwaiItemId = kwaiItemId;
     }
 
-    public java.lang.Number getRelItemId() {
+    public Number getRelItemId() {
         return relItemId;
     }
 
-    public void setRelItemId(java.lang.Number relItemId) {
+    public void setRelItemId(Number relItemId) {
         this.relItemId = relItemId;
     }
 
-    public java.lang.String getTitle() {
+    public String getTitle() {
         return title;
     }
 
-    public void setTitle(java.lang.String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    public java.lang.String[] getImageUrls() {
+    public String[] getImageUrls() {
         return imageUrls;
     }
 
-    public void setImageUrls(java.lang.String[] imageUrls) {
+    public void setImageUrls(String[] imageUrls) {
         this.imageUrls = imageUrls;
     }
 
-    public java.lang.String getDetails() {
+    public String getDetails() {
         return details;
     }
 
-    public void setDetails(java.lang.String details) {
+    public void setDetails(String details) {
         this.details = details;
     }
 
@@ -179,11 +179,11 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
         this.skuInfoParamsToDelete = skuInfoParamsToDelete;
     }
 
-    public java.lang.Number getExpressFee() {
+    public Number getExpressFee() {
         return expressFee;
     }
 
-    public void setExpressFee(java.lang.Number expressFee) {
+    public void setExpressFee(Number expressFee) {
         this.expressFee = expressFee;
     }
 
@@ -195,47 +195,47 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
         this.serviceRule = serviceRule;
     }
 
-    public java.lang.Number getCategoryId() {
+    public Number getCategoryId() {
         return categoryId;
     }
 
-    public void setCategoryId(java.lang.Number categoryId) {
+    public void setCategoryId(Number categoryId) {
         this.categoryId = categoryId;
     }
 
-    public java.lang.String getCategoryName() {
+    public String getCategoryName() {
         return categoryName;
     }
 
-    public void setCategoryName(java.lang.String categoryName) {
+    public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;
     }
 
-    public java.lang.Number getParentCategoryId() {
+    public Number getParentCategoryId() {
         return parentCategoryId;
     }
 
-    public void setParentCategoryId(java.lang.Number parentCategoryId) {
+    public void setParentCategoryId(Number parentCategoryId) {
         this.parentCategoryId = parentCategoryId;
     }
 
-    public java.lang.String getParentCategoryName() {
+    public String getParentCategoryName() {
         return parentCategoryName;
     }
 
-    public void setParentCategoryName(java.lang.String parentCategoryName) {
+    public void setParentCategoryName(String parentCategoryName) {
         this.parentCategoryName = parentCategoryName;
     }
 
-    public java.lang.Number getItemVideoId() {
+    public Number getItemVideoId() {
         return itemVideoId;
     }
 
-    public void setItemVideoId(java.lang.Number itemVideoId) {
+    public void setItemVideoId(Number itemVideoId) {
         this.itemVideoId = itemVideoId;
     }
 
-    public java.lang.Boolean getPurchaseLimit() {
+    public Boolean getPurchaseLimit() {
         return purchaseLimit;
     }
 
@@ -243,19 +243,19 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
      * This is a boxed Boolean, so null means "not set" and is different from false. Unboxing the
      * getter's result while it is unset throws NullPointerException.
      */
-    public void setPurchaseLimit(java.lang.Boolean purchaseLimit) {
+    public void setPurchaseLimit(Boolean purchaseLimit) {
         this.purchaseLimit = purchaseLimit;
     }
 
-    public java.lang.Number getLimitCount() {
+    public Number getLimitCount() {
         return limitCount;
     }
 
-    public void setLimitCount(java.lang.Number limitCount) {
+    public void setLimitCount(Number limitCount) {
         this.limitCount = limitCount;
     }
 
-    public java.lang.Long getExpressTemplateId() {
+    public Long getExpressTemplateId() {
         return expressTemplateId;
     }
 
@@ -263,7 +263,7 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
      * This id is typed Long, unlike the other ids, which are declared as Number. Callers must
      * therefore pass a Long, and an int argument will not compile here.
      */
-    public void setExpressTemplateId(java.lang.Long expressTemplateId) {
+    public void setExpressTemplateId(Long expressTemplateId) {
         this.expressTemplateId = expressTemplateId;
     }
 
@@ -282,63 +282,63 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
      */
     public static class ParamDTO {
 
-        private java.lang.Number kwaiItemId;
-        private java.lang.Number relItemId;
-        private java.lang.String title;
-        private java.lang.String[] imageUrls;
-        private java.lang.String details;
+        private Number kwaiItemId;
+        private Number relItemId;
+        private String title;
+        private String[] imageUrls;
+        private String details;
         private OpenApiSkuInfoParam[] skuInfoParamsToAdd;
         private OpenApiSkuInfoParam[] skuInfoParamsToUpdate;
         private OpenApiSkuInfoParam[] skuInfoParamsToDelete;
-        private java.lang.Number expressFee;
+        private Number expressFee;
         private ServiceRuleResponseParam serviceRule;
-        private java.lang.Number categoryId;
-        private java.lang.String categoryName;
-        private java.lang.Number parentCategoryId;
-        private java.lang.String parentCategoryName;
-        private java.lang.Number itemVideoId;
-        private java.lang.Boolean purchaseLimit;
-        private java.lang.Number limitCount;
-        private java.lang.Long expressTemplateId;
+        private Number categoryId;
+        private String categoryName;
+        private Number parentCategoryId;
+        private String parentCategoryName;
+        private Number itemVideoId;
+        private Boolean purchaseLimit;
+        private Number limitCount;
+        private Long expressTemplateId;
         private ItemPropValueParam[] itemPropValues;
 
-        public java.lang.Number getKwaiItemId() {
+        public Number getKwaiItemId() {
             return kwaiItemId;
         }
 
-        public void setKwaiItemId(java.lang.Number kwaiItemId) {
+        public void setKwaiItemId(Number kwaiItemId) {
             this.kwaiItemId = kwaiItemId;
         }
 
-        public java.lang.Number getRelItemId() {
+        public Number getRelItemId() {
             return relItemId;
         }
 
-        public void setRelItemId(java.lang.Number relItemId) {
+        public void setRelItemId(Number relItemId) {
             this.relItemId = relItemId;
         }
 
-        public java.lang.String getTitle() {
+        public String getTitle() {
             return title;
         }
 
-        public void setTitle(java.lang.String title) {
+        public void setTitle(String title) {
             this.title = title;
         }
 
-        public java.lang.String[] getImageUrls() {
+        public String[] getImageUrls() {
             return imageUrls;
         }
 
-        public void setImageUrls(java.lang.String[] imageUrls) {
+        public void setImageUrls(String[] imageUrls) {
             this.imageUrls = imageUrls;
         }
 
-        public java.lang.String getDetails() {
+        public String getDetails() {
             return details;
         }
 
-        public void setDetails(java.lang.String details) {
+        public void setDetails(String details) {
             this.details = details;
         }
 
@@ -366,11 +366,11 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
             this.skuInfoParamsToDelete = skuInfoParamsToDelete;
         }
 
-        public java.lang.Number getExpressFee() {
+        public Number getExpressFee() {
             return expressFee;
         }
 
-        public void setExpressFee(java.lang.Number expressFee) {
+        public void setExpressFee(Number expressFee) {
             this.expressFee = expressFee;
         }
 
@@ -382,67 +382,67 @@ public class OpenItemUpdateRequest extends AccessTokenKsMerchantRequestSupport<O
             this.serviceRule = serviceRule;
         }
 
-        public java.lang.Number getCategoryId() {
+        public Number getCategoryId() {
             return categoryId;
         }
 
-        public void setCategoryId(java.lang.Number categoryId) {
+        public void setCategoryId(Number categoryId) {
             this.categoryId = categoryId;
         }
 
-        public java.lang.String getCategoryName() {
+        public String getCategoryName() {
             return categoryName;
         }
 
-        public void setCategoryName(java.lang.String categoryName) {
+        public void setCategoryName(String categoryName) {
             this.categoryName = categoryName;
         }
 
-        public java.lang.Number getParentCategoryId() {
+        public Number getParentCategoryId() {
             return parentCategoryId;
         }
 
-        public void setParentCategoryId(java.lang.Number parentCategoryId) {
+        public void setParentCategoryId(Number parentCategoryId) {
             this.parentCategoryId = parentCategoryId;
         }
 
-        public java.lang.String getParentCategoryName() {
+        public String getParentCategoryName() {
             return parentCategoryName;
         }
 
-        public void setParentCategoryName(java.lang.String parentCategoryName) {
+        public void setParentCategoryName(String parentCategoryName) {
             this.parentCategoryName = parentCategoryName;
         }
 
-        public java.lang.Number getItemVideoId() {
+        public Number getItemVideoId() {
             return itemVideoId;
         }
 
-        public void setItemVideoId(java.lang.Number itemVideoId) {
+        public void setItemVideoId(Number itemVideoId) {
             this.itemVideoId = itemVideoId;
         }
 
-        public java.lang.Boolean getPurchaseLimit() {
+        public Boolean getPurchaseLimit() {
             return purchaseLimit;
         }
 
-        public void setPurchaseLimit(java.lang.Boolean purchaseLimit) {
+        public void setPurchaseLimit(Boolean purchaseLimit) {
             this.purchaseLimit = purchaseLimit;
         }
 
-        public java.lang.Number getLimitCount() {
+        public Number getLimitCount() {
             return limitCount;
         }
 
-        public void setLimitCount(java.lang.Number limitCount) {
+        public void setLimitCount(Number limitCount) {
             this.limitCount = limitCount;
         }
 
-        public java.lang.Long getExpressTemplateId() {
+        public Long getExpressTemplateId() {
             return expressTemplateId;
         }
 
-        public void setExpressTemplateId(java.lang.Long expressTemplateId) {
+        public void setExpressTemplateId(Long expressTemplateId) {
             this.expressTemplateId = expressTemplateId;
         }
 

@@ -19,47 +19,47 @@ public class OpenSellerOrderCpsDetailRequest extends AccessTokenKsMerchantReques
     /**
      * 团长Id
      */
-    private java.lang.Number distributorId;
+    private Number distributorId;
 
     /**
      * 快手订单id
      */
-    private java.lang.Number orderId;
+    private Number orderId;
 
-    public java.lang.Number getDistributorId() {
+    public Number getDistributorId() {
         return distributorId;
     }
 
-    public void setDistributorId(java.lang.Number distributorId) {
+    public void setDistributorId(Number distributorId) {
         this.distributorId = distributorId;
     }
 
-    public java.lang.Number getOrderId() {
+    public Number getOrderId() {
         return orderId;
     }
 
-    public void setOrderId(java.lang.Number orderId) {
+    public void setOrderId(Number orderId) {
         this.orderId = orderId;
     }
 
     public static class ParamDTO {
 
-        private java.lang.Number distributorId;
-        private java.lang.Number orderId;
+        private Number distributorId;
+        private Number orderId;
 
-        public java.lang.Number getDistributorId() {
+        public Number getDistributorId() {
             return distributorId;
         }
 
-        public void setDistributorId(java.lang.Number distributorId) {
+        public void setDistributorId(Number distributorId) {
             this.distributorId = distributorId;
         }
 
-        public java.lang.Number getOrderId() {
+        public Number getOrderId() {
             return orderId;
         }
 
-        public void setOrderId(java.lang.Number orderId) {
+        public void setOrderId(Number orderId) {
             this.orderId = orderId;
         }
     }
