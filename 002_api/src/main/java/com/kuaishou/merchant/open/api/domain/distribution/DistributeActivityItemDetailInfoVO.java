@@ -1,5 +1,7 @@
 package com.kuaishou.merchant.open.api.domain.distribution;
 
+import java.util.List;
+
 /**
  * Detail of one activity item with its SKUs. All fields are wrapper types, so any may be null and
  * must be checked before unboxing.
@@ -38,7 +40,7 @@ public class DistributeActivityItemDetailInfoVO {
     /**
      * item desc urls
      */
-    private java.util.List<String> itemDescUrls;
+    private List<String> itemDescUrls;
 
     /**
      * mall logistics score
@@ -68,7 +70,7 @@ public class DistributeActivityItemDetailInfoVO {
     /**
      * item gallery urls
      */
-    private java.util.List<String> itemGalleryUrls;
+    private List<String> itemGalleryUrls;
 
     /**
      * identity
@@ -113,7 +115,7 @@ public class DistributeActivityItemDetailInfoVO {
     /**
      * skuList
      */
-    private java.util.List<DistributeActivityItemSkuVO> skuList;
+    private List<DistributeActivityItemSkuVO> skuList;
 
     /**
      * 基础订单数
@@ -189,11 +191,11 @@ public class DistributeActivityItemDetailInfoVO {
         this.soldCountThirtyDays = soldCountThirtyDays;
     }
 
-    public java.util.List<String> getItemDescUrls() {
+    public List<String> getItemDescUrls() {
         return itemDescUrls;
     }
 
-    public void setItemDescUrls(java.util.List<String> itemDescUrls) {
+    public void setItemDescUrls(List<String> itemDescUrls) {
         this.itemDescUrls = itemDescUrls;
     }
 
@@ -241,11 +243,11 @@ public class DistributeActivityItemDetailInfoVO {
         this.categoryId = categoryId;
     }
 
-    public java.util.List<String> getItemGalleryUrls() {
+    public List<String> getItemGalleryUrls() {
         return itemGalleryUrls;
     }
 
-    public void setItemGalleryUrls(java.util.List<String> itemGalleryUrls) {
+    public void setItemGalleryUrls(List<String> itemGalleryUrls) {
         this.itemGalleryUrls = itemGalleryUrls;
     }
 
@@ -319,11 +321,11 @@ public class DistributeActivityItemDetailInfoVO {
     /**
      * The SKU list is returned by reference and is null, not empty, until set.
      */
-    public java.util.List<DistributeActivityItemSkuVO> getSkuList() {
+    public List<DistributeActivityItemSkuVO> getSkuList() {
         return skuList;
     }
 
-    public void setSkuList(java.util.List<DistributeActivityItemSkuVO> skuList) {
+    public void setSkuList(List<DistributeActivityItemSkuVO> skuList) {
         this.skuList = skuList;
     }
 
