@@ -60,7 +60,7 @@ public class OpenIndustryVirtualOrderReviewRequest extends AccessTokenKsMerchant
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<String, String>();
 
-                       OpenIndustryVirtualOrderReviewRequest.ParamDTO paramDTO = new OpenIndustryVirtualOrderReviewRequest.ParamDTO();
+                       ParamDTO paramDTO = new ParamDTO();
                     paramDTO.setReviewCode(this.reviewCode);
                     paramDTO.setOrderId(this.orderId);
                 udfParams.put("param", GsonUtils.toJSON(paramDTO));

@@ -322,7 +322,7 @@ public class OpenItemNewRequest extends AccessTokenKsMerchantRequestSupport<Open
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<String, String>();
 
-                       OpenItemNewRequest.ParamDTO paramDTO = new OpenItemNewRequest.ParamDTO();
+                       ParamDTO paramDTO = new ParamDTO();
                     paramDTO.setTitle(this.title);
                     paramDTO.setRelItemId(this.relItemId);
                     paramDTO.setCategoryId(this.categoryId);

@@ -64,7 +64,7 @@ public class OpenItemShelfStatusUpdateRequest extends AccessTokenKsMerchantReque
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<String, String>();
 
-                       OpenItemShelfStatusUpdateRequest.ParamDTO paramDTO = new OpenItemShelfStatusUpdateRequest.ParamDTO();
+                       ParamDTO paramDTO = new ParamDTO();
                     paramDTO.setKwaiItemId(this.kwaiItemId);
                     paramDTO.setShelfStatus(this.shelfStatus);
                 udfParams.put("param", GsonUtils.toJSON(paramDTO));
