@@ -91,7 +91,7 @@ public class OpenDistributionPlanCreateRequest extends AccessTokenKsMerchantRequ
         
         // Fields are copied into the DTO only when this method runs. Setter calls made after it
         // returns do not change the map already built.
-        OpenDistributionPlanCreateRequest.ParamDTO paramDTO = new OpenDistributionPlanCreateRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setPlanCreateType(planCreateType);
         paramDTO.setNormalPlanParam(normalPlanParam);
         paramDTO.setExclusivePlanParam(exclusivePlanParam);

@@ -40,7 +40,7 @@ public class OpenDistributionPlanQueryRequest extends AccessTokenKsMerchantReque
         // {"itemId":123}, even though this call uses GET.
         Map<String, String> udfParams = new HashMap<>();
 
-        OpenDistributionPlanQueryRequest.ParamDTO paramDTO = new OpenDistributionPlanQueryRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setItemId(itemId);
         udfParams.put("param", GsonUtils.toJSON(paramDTO));
 

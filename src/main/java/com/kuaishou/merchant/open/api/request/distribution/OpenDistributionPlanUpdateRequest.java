@@ -103,7 +103,7 @@ public class OpenDistributionPlanUpdateRequest extends AccessTokenKsMerchantRequ
 
         // This is a snapshot taken at call time. Changes made through the setters afterwards are
         // not in the returned map.
-        OpenDistributionPlanUpdateRequest.ParamDTO paramDTO = new OpenDistributionPlanUpdateRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setPlanId(planId);
         paramDTO.setUpdateType(updateType);
         // All three param objects are copied whatever updateType says. Nothing here clears the

@@ -56,7 +56,7 @@ public class OpenDistributionPromoteUpdateRequest extends AccessTokenKsMerchantR
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<>();
 
-        OpenDistributionPromoteUpdateRequest.ParamDTO paramDTO = new OpenDistributionPromoteUpdateRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setCommissionId(commissionId);
         paramDTO.setStatus(status);
         // For example, ids [11, 12] with status 1 become {"commissionId":[11,12],"status":1} under

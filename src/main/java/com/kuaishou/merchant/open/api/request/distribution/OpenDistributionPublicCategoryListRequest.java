@@ -28,7 +28,7 @@ public class OpenDistributionPublicCategoryListRequest extends AccessTokenKsMerc
 
         // The DTO has no fields, so "param" always carries an empty JSON object ({}). The key is
         // still sent although there is nothing to pass.
-        OpenDistributionPublicCategoryListRequest.ParamDTO paramDTO = new OpenDistributionPublicCategoryListRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         udfParams.put("param", GsonUtils.toJSON(paramDTO));
 
         return udfParams;

@@ -74,7 +74,7 @@ public class OpenDistributionSecondActionApplyAgainInvestmentActicityRequest ext
 
         // The three ids are copied at call time and sent together as one JSON object under
         // "param".
-        OpenDistributionSecondActionApplyAgainInvestmentActicityRequest.ParamDTO paramDTO = new OpenDistributionSecondActionApplyAgainInvestmentActicityRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setItemId(itemId);
         paramDTO.setActivityId(activityId);
         paramDTO.setPreActivityId(preActivityId);

@@ -203,7 +203,7 @@ public class IntegrationCallbackEbillValueServiceStatusNotifyRequest
         // A new map is built on each call, so later setter calls show up on the next call and not
         // in a map already returned.
         Map<String, String> udfParams = new HashMap<>();
-        IntegrationCallbackEbillValueServiceStatusNotifyRequest.ParamDTO paramDTO = new IntegrationCallbackEbillValueServiceStatusNotifyRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setExpressCompanyCode(this.expressCompanyCode);
         paramDTO.setOperateOrderNo(this.operateOrderNo);
         paramDTO.setMerchantCode(this.merchantCode);

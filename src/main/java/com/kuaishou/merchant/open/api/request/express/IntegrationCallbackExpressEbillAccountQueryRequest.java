@@ -41,7 +41,7 @@ public class IntegrationCallbackExpressEbillAccountQueryRequest
     @Override
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<>();
-        IntegrationCallbackExpressEbillAccountQueryRequest.ParamDTO paramDTO = new IntegrationCallbackExpressEbillAccountQueryRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setQueryEbillAccountDto(this.queryEbillAccountDto);
         udfParams.put("param", GsonUtils.toJSON(paramDTO));
 

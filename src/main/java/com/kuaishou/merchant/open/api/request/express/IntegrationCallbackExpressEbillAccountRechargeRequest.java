@@ -173,7 +173,7 @@ public class IntegrationCallbackExpressEbillAccountRechargeRequest
     @Override
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<>();
-        IntegrationCallbackExpressEbillAccountRechargeRequest.ParamDTO paramDTO = new IntegrationCallbackExpressEbillAccountRechargeRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setNetSiteCode(this.netSiteCode);
         paramDTO.setOperatorName(this.operatorName);
         paramDTO.setMerchantCode(this.merchantCode);

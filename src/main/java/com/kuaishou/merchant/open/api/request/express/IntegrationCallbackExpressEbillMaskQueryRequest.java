@@ -50,7 +50,7 @@ public class IntegrationCallbackExpressEbillMaskQueryRequest
     @Override
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<>();
-        IntegrationCallbackExpressEbillMaskQueryRequest.ParamDTO paramDTO = new IntegrationCallbackExpressEbillMaskQueryRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setWaybillCode(this.waybillCode);
         paramDTO.setExpressCompanyCode(this.expressCompanyCode);
         udfParams.put("param", GsonUtils.toJSON(paramDTO));

@@ -52,7 +52,7 @@ public class IntegrationCallbackExpressEbillQueryRequest
     @Override
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams = new HashMap<>();
-        IntegrationCallbackExpressEbillQueryRequest.ParamDTO paramDTO = new IntegrationCallbackExpressEbillQueryRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         paramDTO.setWaybillCode(this.waybillCode);
         paramDTO.setExpressCompanyCode(this.expressCompanyCode);
         udfParams.put("param", GsonUtils.toJSON(paramDTO));

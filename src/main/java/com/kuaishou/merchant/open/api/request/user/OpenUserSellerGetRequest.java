@@ -26,7 +26,7 @@ public class OpenUserSellerGetRequest extends AccessTokenKsMerchantRequestSuppor
     @Override
     public Map<String, String> getKsBusinessParam() {
         Map<String, String> udfParams =  new HashMap<>();
-        OpenUserSellerGetRequest.ParamDTO paramDTO = new OpenUserSellerGetRequest.ParamDTO();
+        ParamDTO paramDTO = new ParamDTO();
         // Even with no fields, the DTO is serialized under "param", so the key is never missing.
         udfParams.put("param", GsonUtils.toJSON(paramDTO));
         return udfParams;
