@@ -50,8 +50,7 @@ public class OpenLogisticsExpressTemplateDetailRequest extends AccessTokenKsMerc
         
         paramDTO.setId(id);
         
-        String paramStr = GsonUtils.toJSON(paramDTO);
-        udfParams.put("param", paramStr);
+        udfParams.put("param", GsonUtils.toJSON(paramDTO));
         return udfParams;
     }
 

@@ -74,8 +74,7 @@ public class OpenLogisticsExpressTemplateListRequest extends AccessTokenKsMercha
         
         paramDTO.setSearchUsed(searchUsed);
         
-        String paramStr = GsonUtils.toJSON(paramDTO);
-        udfParams.put("param", paramStr);
+        udfParams.put("param", GsonUtils.toJSON(paramDTO));
         return udfParams;
     }
 
