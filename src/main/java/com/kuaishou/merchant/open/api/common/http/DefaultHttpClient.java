@@ -105,7 +105,7 @@ public class DefaultHttpClient implements HttpClient {
                 }
             }
             int status = connection.getResponseCode();
-            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            InputStream in = status >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream();
             return new KsHttpResponseDTO(status, in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8));
         } finally {
             connection.disconnect();
