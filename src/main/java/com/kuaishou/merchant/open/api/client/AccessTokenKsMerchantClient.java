@@ -83,9 +83,9 @@ public class AccessTokenKsMerchantClient extends AutoRetrySupport {
         try {
             if (merchantRequest.getHttpRequestMethod() == HttpRequestMethod.GET) {
                 systemParams.putAll(businessParams);
-                reply = httpClient.doGet(url, Collections.<String, String>emptyMap(), null, systemParams, null);
+                reply = httpClient.doGet(url, Collections.emptyMap(), null, systemParams, null);
             } else {
-                reply = httpClient.doPost(url, Collections.<String, String>emptyMap(),
+                reply = httpClient.doPost(url, Collections.emptyMap(),
                         DefaultHttpClient.formEncode(businessParams), systemParams, null);
             }
         } catch (IOException e) {
