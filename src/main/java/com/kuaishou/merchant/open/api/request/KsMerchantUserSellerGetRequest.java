@@ -33,9 +33,7 @@ public class KsMerchantUserSellerGetRequest extends AccessTokenKsMerchantRequest
      */
     @Override
     public Map<String, String> getKsBusinessParam() {
-        Map<String, String> param = new HashMap<>();
-
-        return param;
+        return new HashMap<>();
     }
 
     @Override
